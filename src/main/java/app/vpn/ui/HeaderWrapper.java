@@ -1,0 +1,24 @@
+package app.vpn.ui;
+
+import core.UnitValue;
+
+import functions.Lambda2;
+
+import runtime.ComposeHelpers;
+import runtime.UiComposer;
+
+public final class HeaderWrapper  implements Lambda2 {
+    public final int changedFlags;
+
+    public HeaderWrapper(int changedFlags) {
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        UiComposer composer = (UiComposer) arg1;
+        ((Integer) arg2).intValue();
+        VpnComposablesKt.AppThemeColors(ComposeHelpers.updateChangedFlags(changedFlags | 1), composer);
+        return UnitValue.INSTANCE;
+    }
+}
