@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 
-import app.vpn.theme.Palette;
+import theme.Palette;
 
 import p0.P0_2;
 
@@ -173,7 +173,7 @@ public final class GlassCardFieldContent implements R1.f {
                             composer.a0(valueSetter);
                         }
                         composer.q(false);
-                        h0_2.a(value, (R1.c_2) valueSetter, fillWidth, false, false, null, null, GlassCardFieldSlots.sniPlaceholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 12779520, 0);
+                        h0_2.a(value, (R1.c_2) valueSetter, fillWidth, false, false, null, null, ComposableLambdaCache.hostHintLambda, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 12779520, 0);
                         r.e_2.a(composer, b_2.b(modifier, 8));
                         Q_2 actionsPolicy = P_2.a(r.m_2.b, Q.b_2.q, composer, 6);
                         int actionsHash = composer.P_3;
@@ -205,7 +205,7 @@ public final class GlassCardFieldContent implements R1.f {
                             composer.a0(cancelAction);
                         }
                         composer.q(false);
-                        q0.e((R1.a_2) cancelAction, null, false, null, null, null, null, null, null, GlassCardFieldSlots.sniCancelLabel, composer, 805306368, 510);
+                        q0.e((R1.a_2) cancelAction, null, false, null, null, null, null, null, null, ComposableLambdaCache.cancelLambda, composer, 805306368, 510);
                         r.e_2.a(composer, b_2.i(8));
                         B.j_2 buttonColors = B.k_2.a(Palette.buttonContainer, 0L, composer, 14);
                         composer.S(93041551);
@@ -219,7 +219,7 @@ public final class GlassCardFieldContent implements R1.f {
                             composer.a0(saveAction);
                         }
                         composer.q(false);
-                        q0.a((R1.a_2) saveAction, null, false, t.e_2.a(10), buttonColors, null, null, null, null, GlassCardFieldSlots.sniSaveLabel, composer, 805306368, 486);
+                        q0.a((R1.a_2) saveAction, null, false, t.e_2.a(10), buttonColors, null, null, null, null, ComposableLambdaCache.saveLambda, composer, 805306368, 486);
                         // The first call closes the button row. The second closes the edit-mode
                         // branch, which is opened just above by composer.S(-1949212272).
                         composer.q(true);
@@ -255,7 +255,7 @@ public final class GlassCardFieldContent implements R1.f {
                             displayText = "Not set — tap edit";
                         }
                         long textColor = a2.c_2.a0(currentLabel) ? Palette.mutedText : Palette.primaryText;
-                        H_2 textStyle = H_2.a(((m1_2) composer.l(n1_2.a)).l, 0L, U1.a_2.v(13), null, null, 0L, 0L, null, null, 16777213);
+                        H_2 textStyle = H_2.a(((m1_2) composer.l(n1_2.a)).l, 0L, shared.UiKit.sp(13), null, null, 0L, 0L, null, null, 16777213);
                         // This condition is always true because the weight is the constant 1.0, so
                         // the exception is never thrown. Changing the weight to zero or a negative
                         // number would make it throw here.
@@ -279,7 +279,7 @@ public final class GlassCardFieldContent implements R1.f {
                                 composer.a0(editAction);
                             }
                             composer.q(false);
-                            q0.c((R1.a_2) editAction, b_2.f(modifier, 28), false, null, null, GlassCardFieldSlots.sniEditIcon, composer, 196662, 28);
+                            q0.c((R1.a_2) editAction, b_2.f(modifier, 28), false, null, null, ComposableLambdaCache.editSniLambda, composer, 196662, 28);
                         }
                         // Closes the edit-button group, which stays balanced even when the button
                         // is skipped. The next two calls close the display row and then the
@@ -418,7 +418,7 @@ public final class GlassCardFieldContent implements R1.f {
                             composer.a0(valueSetter);
                         }
                         composer.q(false);
-                        h0_2.a(value, (R1.c_2) valueSetter, fillWidth, false, false, null, null, GlassCardFieldSlots.uuidPlaceholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 12779520, 0);
+                        h0_2.a(value, (R1.c_2) valueSetter, fillWidth, false, false, null, null, ComposableLambdaCache.uuidHintLambda, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 12779520, 0);
                         r.e_2.a(composer, b_2.b(modifier, 8));
                         Q_2 actionsPolicy = P_2.a(r.m_2.b, Q.b_2.q, composer, 6);
                         int actionsHash = composer.P_3;
@@ -448,7 +448,7 @@ public final class GlassCardFieldContent implements R1.f {
                             composer.a0(cancelAction);
                         }
                         composer.q(false);
-                        q0.e((R1.a_2) cancelAction, null, false, null, null, null, null, null, null, GlassCardFieldSlots.uuidCancelLabel, composer, 805306368, 510);
+                        q0.e((R1.a_2) cancelAction, null, false, null, null, null, null, null, null, ComposableLambdaCache.uuidCancelLambda, composer, 805306368, 510);
                         r.e_2.a(composer, b_2.i(8));
                         B.j_2 buttonColors = B.k_2.a(Palette.buttonContainer, 0L, composer, 14);
                         composer.S(965462574);
@@ -459,7 +459,7 @@ public final class GlassCardFieldContent implements R1.f {
                             composer.a0(saveAction);
                         }
                         composer.q(false);
-                        q0.a((R1.a_2) saveAction, null, false, t.e_2.a(10), buttonColors, null, null, null, null, GlassCardFieldSlots.uuidSaveLabel, composer, 805306368, 486);
+                        q0.a((R1.a_2) saveAction, null, false, t.e_2.a(10), buttonColors, null, null, null, null, ComposableLambdaCache.uuidSaveLambda, composer, 805306368, 486);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -492,7 +492,7 @@ public final class GlassCardFieldContent implements R1.f {
                         long textColor = a2.c_2.a0(currentLabel) ? Palette.mutedText : Palette.primaryText;
                         // The UUID value is drawn at size 11, compared with 13 for the SNI host.
                         // This is the only style difference between the two display rows.
-                        H_2 textStyle = H_2.a(((m1_2) composer.l(n1_2.a)).l, 0L, U1.a_2.v(11), null, null, 0L, 0L, null, null, 16777213);
+                        H_2 textStyle = H_2.a(((m1_2) composer.l(n1_2.a)).l, 0L, shared.UiKit.sp(11), null, null, 0L, 0L, null, null, 16777213);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
@@ -508,7 +508,7 @@ public final class GlassCardFieldContent implements R1.f {
                                 composer.a0(editAction);
                             }
                             composer.q(false);
-                            q0.c((R1.a_2) editAction, b_2.f(modifier, 28), false, null, null, GlassCardFieldSlots.uuidEditIcon, composer, 196662, 28);
+                            q0.c((R1.a_2) editAction, b_2.f(modifier, 28), false, null, null, ComposableLambdaCache.editUuidLambda, composer, 196662, 28);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -82,7 +82,7 @@ public abstract class VpnComposablesKt {
             Q.o_2 sized = androidx.compose.foundation.layout.b_2.b(fillWidth, buttonHeight);
             long glowColor = Colors.GlowColor;
             // The glow aura is only drawn behind the button while connected
-            Q.o_2 outer = isConnected ? androidx.compose.ui.draw.a_2.a(sized, new GlowAuraDraw(glowColor)) : sized;
+            Q.o_2 outer = isConnected ? androidx.compose.ui.draw.a_2.a(sized, new ShadowDrawer(glowColor)) : sized;
             G_2 measurePolicy = r.p_2.d(center, false);
             int keyHash = composer.P_3;
             s0_2 locals = composer.n();
@@ -106,7 +106,7 @@ public abstract class VpnComposablesKt {
                 Q.o_2 buttonSize = androidx.compose.foundation.layout.b_2.b(fillWidth, buttonHeight);
                 float cornerRadius = 18;
                 Q.o_2 clipped = a.a_2.n(buttonSize, t.e_2.a(cornerRadius));
-                Q.o_2 bordered = h1.h_2.h(clipped, 1.5f, new C_2(G1.l_2.I0(new X.t_2[]{new X.t_2(X.t_2.b(Colors.ConnectedColor, ((Number) borderAlpha$delegate.getValue()).floatValue())), new X.t_2(X.t_2.b(Colors.ConnectedColor, ((Number) borderAlpha$delegate.getValue()).floatValue() * 0.2f))}), U1.a_2.d(0.0f, 0.0f), U1.a_2.d(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0), t.e_2.a(cornerRadius));
+                Q.o_2 bordered = h1.h_2.h(clipped, 1.5f, new C_2(G1.l_2.I0(new X.t_2[]{new X.t_2(X.t_2.b(Colors.ConnectedColor, ((Number) borderAlpha$delegate.getValue()).floatValue())), new X.t_2(X.t_2.b(Colors.ConnectedColor, ((Number) borderAlpha$delegate.getValue()).floatValue() * 0.2f))}), shared.UiKit.offset(0.0f, 0.0f), shared.UiKit.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0), t.e_2.a(cornerRadius));
                 t.d_2 shape = t.e_2.a(cornerRadius);
                 L_2 defaultPadding = B.k_2.a;
                 q0.a(onClick, bordered, !isConnecting, shape, B.k_2.a(((X.t_2) bgColor$delegate.getValue()).a, X.t_2.b(X.t_2.c, 0.06f), composer, 10), B.k_2.b(0, 30), null, null, null, M.f.b(-587451588, new VpnActionLambda(0, state, isConnected), composer), composer, ((dirty >> 3) & 14) | 0x30000000, 448);
@@ -192,8 +192,8 @@ public abstract class VpnComposablesKt {
                 }
                 composer.q(false);
                 Q.o_2 core = a.a_2.n(g0.c_2.S(androidx.compose.foundation.layout.b_2.f(base, 128), ((Number) orbScale$delegate.getValue()).floatValue()), circle);
-                Q.o_2 coreFilled = androidx.compose.foundation.a_2.a(core, C0.a_2.l(G1.l_2.I0(new X.t_2[]{new X.t_2(X.t_2.b(X.t_2.c, 0.12f)), new X.t_2(X.t_2.b(X.t_2.c, 0.04f))}), U1.a_2.d(0.0f, 0.0f), U1.a_2.d(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)));
-                Q.o_2 coreBordered = h1.h_2.h(coreFilled, 1.5f, C0.a_2.l(G1.l_2.I0(new X.t_2[]{new X.t_2(X.t_2.b(((X.t_2) orbColor$delegate.getValue()).a, 0.7f)), new X.t_2(X.t_2.b(((X.t_2) orbColor$delegate.getValue()).a, 0.15f))}), U1.a_2.d(0.0f, 0.0f), U1.a_2.d(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), circle);
+                Q.o_2 coreFilled = androidx.compose.foundation.a_2.a(core, C0.a_2.l(G1.l_2.I0(new X.t_2[]{new X.t_2(X.t_2.b(X.t_2.c, 0.12f)), new X.t_2(X.t_2.b(X.t_2.c, 0.04f))}), shared.UiKit.offset(0.0f, 0.0f), shared.UiKit.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)));
+                Q.o_2 coreBordered = h1.h_2.h(coreFilled, 1.5f, C0.a_2.l(G1.l_2.I0(new X.t_2[]{new X.t_2(X.t_2.b(((X.t_2) orbColor$delegate.getValue()).a, 0.7f)), new X.t_2(X.t_2.b(((X.t_2) orbColor$delegate.getValue()).a, 0.15f))}), shared.UiKit.offset(0.0f, 0.0f), shared.UiKit.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), circle);
                 G_2 innerPolicy = r.p_2.d(center, false);
                 int innerKeyHash = composer.P_3;
                 s0_2 innerLocals = composer.n();
@@ -288,7 +288,7 @@ public abstract class VpnComposablesKt {
     public static final void AppThemeColors(int changed, E.r_2 composer) {
         composer.T(1784079213);
         if (changed != 0 || !composer.y()) {
-            M.a_2 title = ComposableSingletons.titleContent;
+            M.a_2 title = ComposableLambdaCache.shieldLambda;
             float defaultHeight = l1_2.a;
             long containerColor = X.t_2.f;
             long contentColor = X.t_2.g;
@@ -536,7 +536,7 @@ public abstract class VpnComposablesKt {
             }
             entries[4] = new F1.h_2(_security, new F1.h_2("DNS", "1.1.1.1 / 8.8.8.8"));
             List items = G1.l_2.I0(entries);
-            U1.a_2.c(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, M.f.b(1054316935, new GlassCardItems(items), composer), composer, 3078);
+            shared.UiKit.contentBox(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, M.f.b(1054316935, new GlassCardItems(items), composer), composer, 3078);
         } else {
             composer.N();
         }
@@ -546,7 +546,7 @@ public abstract class VpnComposablesKt {
         }
     }
 
-    public static final void VpnScreen(VpnViewModel viewModel, R1.c_2 onToggleVpn, R1.c_2 onUuidSaved, R1.c_2 onSniSaved, E.r_2 composer, int changed) {
+    public static final void VpnScreen(VpnViewModel viewModel, functions.Lambda1 onToggleVpn, functions.Lambda1 onUuidSaved, functions.Lambda1 onSniSaved, E.r_2 composer, int changed) {
         int flags;
         boolean isConnected;
         S1.j_2.e("viewModel", viewModel);
@@ -599,7 +599,7 @@ public abstract class VpnComposablesKt {
             } else {
                 isConnected = false;
             }
-            U1.a_2.a(androidx.compose.foundation.layout.b_2.b, M.f.b(1420297156, new DarkGradientBackgroundContent(hostState, onToggleVpn, isConnected, onUuidSaved, onSniSaved, vpnState$delegate, sni$delegate, uuid$delegate, speed$delegate), composer), composer, 54);
+            shared.UiKit.card(androidx.compose.foundation.layout.b_2.b, M.f.b(1420297156, new DarkGradientBackgroundContent(hostState, onToggleVpn, isConnected, onUuidSaved, onSniSaved, vpnState$delegate, sni$delegate, uuid$delegate, speed$delegate), composer), composer, 54);
         } else {
             composer.N();
         }
@@ -609,7 +609,7 @@ public abstract class VpnComposablesKt {
         }
     }
 
-    public static final void SniField(String sni, boolean isBusy, R1.c_2 onSave, E.r_2 composer, int changed) {
+    public static final void SniField(String sni, boolean isBusy, functions.Lambda1 onSave, E.r_2 composer, int changed) {
         int flags;
         composer.T(-13181005);
         if ((changed & 6) == 0) {
@@ -646,7 +646,7 @@ public abstract class VpnComposablesKt {
             composer.q(false);
             P0_2 keyboard = (P0_2) composer.l(k0_2.n);
             V.h_2 focus = (V.h_2) composer.l(k0_2.g);
-            U1.a_2.c(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, M.f.b(1056267116, new GlassCardFieldContent(onSave, sniState, keyboard, focus, validSni$delegate, sni, isBusy, 0), composer), composer, 3078);
+            shared.UiKit.contentBox(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, M.f.b(1056267116, new GlassCardFieldContent(onSave, sniState, keyboard, focus, validSni$delegate, sni, isBusy, 0), composer), composer, 3078);
         } else {
             composer.N();
         }
@@ -698,7 +698,7 @@ public abstract class VpnComposablesKt {
                 H_2 labelStyle = ((m1_2) composer.l(typographyLocal)).o;
                 j1.b(label, null, Colors.SecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, (flags & 14) | 384, 0, 65530);
                 r.e_2.a(composer, androidx.compose.foundation.layout.b_2.b(base, 4));
-                H_2 valueStyle = H_2.a(((m1_2) composer.l(typographyLocal)).h, 0L, U1.a_2.v(18), null, null, 0L, 0L, null, null, 16777213);
+                H_2 valueStyle = H_2.a(((m1_2) composer.l(typographyLocal)).h, 0L, shared.UiKit.sp(18), null, null, 0L, 0L, null, null, 16777213);
                 C0.l_2 bold = C0.l_2.m;
                 j1.b(value, null, ((X.t_2) valColor$delegate.getValue()).a, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, ((flags >> 3) & 14) | 196608, 0, 65498);
                 composer.q(true);
@@ -715,7 +715,7 @@ public abstract class VpnComposablesKt {
         }
     }
 
-    public static final void SpeedCard(E1.e_2 metric, boolean isVpnActive, E.r_2 composer, int changed) {
+    public static final void SpeedCard(stats.SpeedStats metric, boolean isVpnActive, E.r_2 composer, int changed) {
         int flags;
         composer.T(1481906391);
         if ((changed & 6) == 0) {
@@ -728,7 +728,7 @@ public abstract class VpnComposablesKt {
         }
         if ((flags & 19) != 18 || !composer.y()) {
             m.h_2.a(isVpnActive ? 0.4f : 0.1f, m.e_2.k(600, 6, null), "speed_border", composer);
-            U1.a_2.c(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, M.f.b(2070594046, new VpnActionLambda(1, metric, isVpnActive), composer), composer, 3078);
+            shared.UiKit.contentBox(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, M.f.b(2070594046, new VpnActionLambda(1, metric, isVpnActive), composer), composer, 3078);
         } else {
             composer.N();
         }
@@ -801,7 +801,7 @@ public abstract class VpnComposablesKt {
                     title = "Connection Failed";
                 }
                 b1_2 typographyLocal = n1_2.a;
-                H_2 titleStyle = H_2.a(((m1_2) composer.l(typographyLocal)).g, 0L, U1.a_2.v(24), null, null, 0L, 0L, null, null, 16777213);
+                H_2 titleStyle = H_2.a(((m1_2) composer.l(typographyLocal)).g, 0L, shared.UiKit.sp(24), null, null, 0L, 0L, null, null, 16777213);
                 C0.l_2 bold = C0.l_2.m;
                 j1.b(title, null, ((X.t_2) labelColor$delegate.getValue()).a, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                 r.e_2.a(composer, androidx.compose.foundation.layout.b_2.b(base, 4));
@@ -834,7 +834,7 @@ public abstract class VpnComposablesKt {
         }
     }
 
-    public static final void UuidField(String uuid, boolean isBusy, R1.c_2 onSave, E.r_2 composer, int changed) {
+    public static final void UuidField(String uuid, boolean isBusy, functions.Lambda1 onSave, E.r_2 composer, int changed) {
         int flags;
         composer.T(1742311850);
         if ((changed & 6) == 0) {
@@ -871,7 +871,7 @@ public abstract class VpnComposablesKt {
             composer.q(false);
             P0_2 keyboard = (P0_2) composer.l(k0_2.n);
             V.h_2 focus = (V.h_2) composer.l(k0_2.g);
-            U1.a_2.c(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, M.f.b(535465233, new GlassCardFieldContent(onSave, uuidState, keyboard, focus, validUuid$delegate, uuid, isBusy, 1), composer), composer, 3078);
+            shared.UiKit.contentBox(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, M.f.b(535465233, new GlassCardFieldContent(onSave, uuidState, keyboard, focus, validUuid$delegate, uuid, isBusy, 1), composer), composer, 3078);
         } else {
             composer.N();
         }

@@ -1,0 +1,81 @@
+package app.vpn.ui;
+
+import F1.h_2;
+
+import checks.Checks;
+
+import core.UnitValue;
+
+import functions.Lambda3;
+
+import java.util.List;
+
+import layout.Arrangements;
+import layout.ColumnArea;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Spacers;
+
+import material.IconView;
+import material.TextView;
+
+import node.UiNodeSetters;
+
+import runtime.ComposeHelpers;
+import runtime.NodeApplier;
+import runtime.UiComposer;
+
+import shared.UiKit;
+
+import theme.Palette;
+
+import ui.Alignments;
+import ui.ModifierRoot;
+import ui.ModifierSupport;
+import ui.UiModifier;
+
+import util.GroupHelpers;
+
+/** The connection info card's content: a row for each (icon, (label, value)) pair. */
+public final class GlassCardItems implements Lambda3 {
+    public final List items;
+
+    public GlassCardItems(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object force) {
+        ColumnArea columnScope = (ColumnArea) scope;
+        UiComposer composer = (UiComposer) composerObj;
+        int changed = ((Number) force).intValue();
+        Checks.notNull("$this$GlassCard", columnScope);
+        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipGroup();
+            return UnitValue.INSTANCE;
+        }
+        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.a, 16, 8);
+        for (Object item : items) {
+            h_2 entry = (h_2) item;
+            h_2 labelled = (h_2) entry.b;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+            int keyHash = composer.compoundKey;
+            if (!(composer.applier instanceof NodeApplier)) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            composer.createNode(UiNodeSetters.CONSTRUCTOR);
+            ComposeHelpers.update(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            ComposeHelpers.update(composer, UiNodeSetters.SET_LOCALS, composer.currentLocals());
+            GroupHelpers.applyKeyHash(keyHash, composer, keyHash, UiNodeSetters.SET_KEY_HASH);
+            ComposeHelpers.update(composer, UiNodeSetters.SET_MODIFIER, ModifierSupport.materialize(composer, rowModifier));
+            IconView.icon((d0.e_2) entry.a, null, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 16), Palette.accent, composer, 432, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.i(10));
+            TextView.text((String) labelled.a, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), Palette.textSecondary, UiKit.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            TextView.text((String) labelled.b, null, Palette.textPrimary, UiKit.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            composer.endNode(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.vpn.ui;
+
+import E.g0_2;
+
+import functions.Lambda1;
+
+import p0.P0_2;
+
+/** The keyboard's Done action: saves as the Save button does. */
+public final class SaveOnImeAction implements Lambda1 {
+    public final SaveFieldAction save;
+
+    public SaveOnImeAction(R1.c_2 onSave, P0_2 keyboard, V.h_2 focus, g0_2 valueState, g0_2 editing, int variant) {
+        this.save = new SaveFieldAction(onSave, keyboard, focus, valueState, editing, variant);
+    }
+
+    @Override
+    public final Object invoke(Object keyboardActionScope) {
+        return save.invoke();
+    }
+}

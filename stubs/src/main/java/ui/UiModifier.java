@@ -1,0 +1,22 @@
+// Stand-in for the Compose toolkit (the real one is not served here): a Modifier that keeps its chain
+// (each link an element on the modifier it was chained onto); the stand-in reads only drawBehind and weight.
+package ui;
+
+public class UiModifier implements Q.o_2 {
+    public final Q.o_2 outer;
+    public final Object element;
+
+    public UiModifier(Q.o_2 outer, Object element) {
+        this.outer = outer;
+        this.element = element;
+    }
+
+    /** A drawBehind element. */
+    public static final class DrawBehind {
+        public final functions.Lambda1 block;
+
+        public DrawBehind(functions.Lambda1 block) {
+            this.block = block;
+        }
+    }
+}
