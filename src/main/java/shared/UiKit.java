@@ -23,7 +23,7 @@ public final class UiKit {
             flags |= composer.i(content) ? 32 : 16;
         }
         if ((flags & 19) != 18 || !composer.y()) {
-            open(composer, r.p_2.d(Q.b_2.l, false), modifier);
+            openLayout(composer, r.p_2.d(Q.b_2.l, false), modifier);
             r.e_2.a(composer, androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.b, new BackgroundCircleDrawer()));
             content.invoke(composer, Integer.valueOf((flags >> 3) & 14));
             composer.q(true);
@@ -42,7 +42,7 @@ public final class UiKit {
         if ((changed & 3) != 2 || !composer.y()) {
             t.d_2 shape = t.e_2.a(20);
             Q.o_2 glass = h1.h_2.h(androidx.compose.foundation.a_2.b(a.a_2.n(modifier, shape), graphics.ColorValue.withAlpha(Palette.textPrimary, 0.05f), shape), 1.0f, new X.S_2(Palette.divider), shape);
-            open(composer, r.u_2.a(r.m_2.c, Q.b_2.s, composer, 0), androidx.compose.foundation.layout.a_2.e(glass, horizontal, vertical));
+            openLayout(composer, r.u_2.a(r.m_2.c, Q.b_2.s, composer, 0), androidx.compose.foundation.layout.a_2.e(glass, horizontal, vertical));
             content.invoke(ColumnArea.INSTANCE, composer, Integer.valueOf(((changed >> 6) & 112) | 6));
             composer.q(true);
         } else {
@@ -54,7 +54,8 @@ public final class UiKit {
         }
     }
 
-    private static void open(E.r_2 composer, m0.G_2 policy, Q.o_2 modifier) {
+    /** Opens a layout node (Box, Column or Row by the policy) for the content that follows; closed by q(true). */
+    public static final void openLayout(E.r_2 composer, m0.G_2 policy, Q.o_2 modifier) {
         int keyHash = composer.P_3;
         E.s0_2 locals = composer.n();
         Q.o_2 materialized = Q.a_2.d(composer, modifier);

@@ -4,7 +4,6 @@ package E;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class d_2 {
@@ -34,7 +33,7 @@ public class d_2 {
         }, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
+                return composer.job;
             }
 
             @Override

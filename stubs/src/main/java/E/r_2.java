@@ -20,6 +20,8 @@ public class r_2 {
     public Runnable onInvalidate;
     public final ArrayList<R1.e_2> effects = new ArrayList<>();
     public x0_2 root;
+    /** The composition's coroutines (its StateFlow collectors); cancelled when it is disposed. */
+    public final kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
     s0_2 locals = new runtime.LocalMap();
     private final HashMap<String, Object> slots = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();

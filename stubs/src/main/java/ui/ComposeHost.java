@@ -1,8 +1,8 @@
 // Stand-in for the Compose toolkit (the real one is not served here): setContent and the window that holds a
 // composition. It composes once, keeps the composition, recomposes the whole tree through the outermost
-// scope when a state changes (posted to the main looper), runs LaunchedEffects after a pass, then calls
-// every drawBehind lambda with a DrawArea of the window's size. find/tap/type/done/dump serve the start
-// and the tests.
+// scope when a state changes (posted to the main looper; once the activity is gone, the composition is
+// disposed), runs LaunchedEffects after a pass, then calls every drawBehind lambda with a DrawArea of the
+// window's size. find/tap/type/done/dump serve the start and the tests.
 package ui;
 
 import android.app.Activity;
@@ -56,6 +56,7 @@ public final class ComposeHost {
     private void compose() {
         pending = false;
         if (activity.isDestroyed()) {
+            composer.job.cancel(null);
             return;
         }
         composer.startPass();

@@ -16,19 +16,14 @@ import layout.Spacers;
 
 import material.SnackbarHost;
 
-import node.UiNodeSetters;
-
-import runtime.ComposeHelpers;
-import runtime.NodeApplier;
 import runtime.UiComposer;
+
+import shared.UiKit;
 
 import stats.SpeedStats;
 
 import ui.ModifierRoot;
-import ui.ModifierSupport;
 import ui.UiModifier;
-
-import util.GroupHelpers;
 
 /** The screen over the dark gradient background: top bar, orb, status, button, cards, then the snackbar host. */
 public final class DarkGradientBackgroundContent implements Lambda2 {
@@ -66,17 +61,7 @@ public final class DarkGradientBackgroundContent implements Lambda2 {
         String sniValue = (String) sni.getValue();
         boolean isBusy = state instanceof VpnState.Connecting || state instanceof VpnState.Connected;
         UiModifier columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.b, 20, 16);
-        int keyHash = composer.compoundKey;
-        if (!(composer.applier instanceof NodeApplier)) {
-            ComposeHelpers.invalidApplier();
-            throw null;
-        }
-        composer.startNode();
-        composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        ComposeHelpers.update(composer, UiNodeSetters.SET_MEASURE_POLICY, r.u_2.a(r.m_2.c, Q.b_2.t, composer, 48));
-        ComposeHelpers.update(composer, UiNodeSetters.SET_LOCALS, composer.currentLocals());
-        GroupHelpers.applyKeyHash(keyHash, composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-        ComposeHelpers.update(composer, UiNodeSetters.SET_MODIFIER, ModifierSupport.materialize(composer, columnModifier));
+        UiKit.openLayout(composer, r.u_2.a(r.m_2.c, Q.b_2.t, composer, 48), columnModifier);
         ComposableLambdaCache.headerLambda.invoke(composer, 6);
         Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(ModifierRoot.INSTANCE, 24));
         VpnComposablesKt.StatusOrb(state, composer, 0);

@@ -19,10 +19,6 @@ import layout.Spacers;
 import material.IconView;
 import material.TextView;
 
-import node.UiNodeSetters;
-
-import runtime.ComposeHelpers;
-import runtime.NodeApplier;
 import runtime.UiComposer;
 
 import shared.UiKit;
@@ -31,10 +27,8 @@ import theme.Palette;
 
 import ui.Alignments;
 import ui.ModifierRoot;
-import ui.ModifierSupport;
 import ui.UiModifier;
 
-import util.GroupHelpers;
 
 /** The connection info card's content: a row for each (icon, (label, value)) pair. */
 public final class GlassCardItems implements Lambda3 {
@@ -59,17 +53,7 @@ public final class GlassCardItems implements Lambda3 {
             h_2 entry = (h_2) item;
             h_2 labelled = (h_2) entry.b;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
-            int keyHash = composer.compoundKey;
-            if (!(composer.applier instanceof NodeApplier)) {
-                ComposeHelpers.invalidApplier();
-                throw null;
-            }
-            composer.startNode();
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-            ComposeHelpers.update(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            ComposeHelpers.update(composer, UiNodeSetters.SET_LOCALS, composer.currentLocals());
-            GroupHelpers.applyKeyHash(keyHash, composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-            ComposeHelpers.update(composer, UiNodeSetters.SET_MODIFIER, ModifierSupport.materialize(composer, rowModifier));
+            UiKit.openLayout(composer, rowPolicy, rowModifier);
             IconView.icon((d0.e_2) entry.a, null, androidx.compose.foundation.layout.b_2.f(ModifierRoot.INSTANCE, 16), Palette.accent, composer, 432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.i(10));
             TextView.text((String) labelled.a, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), Palette.textSecondary, UiKit.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+
+import app.vpn.ui.BackgroundCircleDrawer;
+import app.vpn.ui.ShadowDrawer;
 
 import com.jiobypass.app.vpn.TunnelService;
 import com.jiobypass.app.vpn.VpnState;
@@ -33,6 +37,7 @@ import stats.SpeedStats;
 import theme.Colors;
 
 import ui.ComposeHost;
+import ui.UiModifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -98,6 +103,8 @@ public class MainActivityTest {
         assertNotNull(host().root().findKind("TopBar"));
         assertNotNull(host().root().findKind("Snackbar"));
         assertNotNull(host().root().findKind("Icon Filled.SignalWifiStatusbarNull"));
+        assertTrue(draws(host().root(), BackgroundCircleDrawer.class));
+        assertFalse(draws(host().root(), ShadowDrawer.class));
     }
 
     @Test
@@ -107,6 +114,7 @@ public class MainActivityTest {
         shows("Connected", "Secured · SNI: relay.example.com · chrome TLS", "Disconnect");
         assertEquals(Colors.ConnectedButtonColor, connectButton().color);
         assertNotNull(host().root().findKind("Icon Filled.Shield"));
+        assertTrue(draws(host().root(), ShadowDrawer.class));
         tap("Disconnect");
         shows("Not Connected", "Connect");
         assertEquals(VpnState.Disconnected.INSTANCE, TunnelService.STATE.getValue());
@@ -174,6 +182,22 @@ public class MainActivityTest {
         assertEquals(2, count(host().root(), "cdn.example.net"));
         tap("Connect");
         shows("Secured · SNI: cdn.example.net · chrome TLS");
+    }
+
+    /** Whether a node of the tree draws behind itself with the given drawer. */
+    private static boolean draws(UiNode node, Class<?> drawer) {
+        for (Object link = node.modifier; link instanceof UiModifier; link = ((UiModifier) link).outer) {
+            Object element = ((UiModifier) link).element;
+            if (element instanceof UiModifier.DrawBehind && drawer.isInstance(((UiModifier.DrawBehind) element).block)) {
+                return true;
+            }
+        }
+        for (UiNode child : node.children) {
+            if (draws(child, drawer)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static int count(UiNode node, String text) {
