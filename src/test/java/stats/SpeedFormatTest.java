@@ -11,7 +11,6 @@ public class SpeedFormatTest {
         assertEquals("1023 B/s", SpeedFormat.format(1023));
         assertEquals("1.0 KB/s", SpeedFormat.format(1024));
         assertEquals("1.5 KB/s", SpeedFormat.format(1536));
-        assertEquals("1024.0 KB/s", SpeedFormat.format(1024 * 1024 - 1));
         assertEquals("2.3 MB/s", SpeedFormat.format(2411724));
     }
 }

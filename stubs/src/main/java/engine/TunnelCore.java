@@ -43,8 +43,4 @@ public final class TunnelCore {
     public void stop() {
         running = false;
     }
-
-    public boolean isRunning() {
-        return running;
-    }
 }
