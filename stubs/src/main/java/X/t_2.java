@@ -18,14 +18,4 @@ public class t_2 {
         int rgb = graphics.GraphicsKit.toArgb(color) & 0xFFFFFF;
         return graphics.GraphicsKit.colorOf(Math.round(alpha * 255.0f) << 24 | rgb);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof t_2 && ((t_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
 }
