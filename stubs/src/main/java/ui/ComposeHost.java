@@ -77,10 +77,8 @@ public final class ComposeHost {
     }
 
     private static void draw(UiNode node, DrawArea area) {
-        for (Object modifier = node.modifier; modifier instanceof UiModifier; modifier = ((UiModifier) modifier).outer) {
-            if (((UiModifier) modifier).element instanceof UiModifier.DrawBehind) {
-                ((UiModifier.DrawBehind) ((UiModifier) modifier).element).block.invoke(area);
-            }
+        for (functions.Lambda1 block : UiModifier.drawBehinds(node.modifier)) {
+            block.invoke(area);
         }
         for (UiNode child : node.children) {
             draw(child, area);

@@ -11,6 +11,17 @@ public class UiModifier implements Q.o_2 {
         this.element = element;
     }
 
+    /** The drawBehind lambdas of a modifier chain. */
+    public static java.util.List<functions.Lambda1> drawBehinds(Object modifier) {
+        java.util.List<functions.Lambda1> blocks = new java.util.ArrayList<>();
+        for (Object link = modifier; link instanceof UiModifier; link = ((UiModifier) link).outer) {
+            if (((UiModifier) link).element instanceof DrawBehind) {
+                blocks.add(((DrawBehind) ((UiModifier) link).element).block);
+            }
+        }
+        return blocks;
+    }
+
     /** A drawBehind element. */
     public static final class DrawBehind {
         public final functions.Lambda1 block;

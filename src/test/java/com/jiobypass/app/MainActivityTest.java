@@ -186,9 +186,8 @@ public class MainActivityTest {
 
     /** Whether a node of the tree draws behind itself with the given drawer. */
     private static boolean draws(UiNode node, Class<?> drawer) {
-        for (Object link = node.modifier; link instanceof UiModifier; link = ((UiModifier) link).outer) {
-            Object element = ((UiModifier) link).element;
-            if (element instanceof UiModifier.DrawBehind && drawer.isInstance(((UiModifier.DrawBehind) element).block)) {
+        for (Object block : UiModifier.drawBehinds(node.modifier)) {
+            if (drawer.isInstance(block)) {
                 return true;
             }
         }
