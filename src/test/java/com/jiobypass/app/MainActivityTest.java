@@ -70,8 +70,8 @@ public class MainActivityTest {
     /** Taps, then does the host's part: answers the VPN permission dialog, starts each service the activity asked for. */
     private void tap(String text) {
         host().tap(text);
-        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
-        if (asked != null) {
+        ShadowActivity.IntentForResult asked;
+        while ((asked = shadowOf(activity).getNextStartedActivityForResult()) != null) {
             shadowOf(activity).receiveResult(asked.intent, permission, null);
         }
         Intent intent;
@@ -142,6 +142,7 @@ public class MainActivityTest {
     @Test
     public void speedCardShowsTrafficOfEachSecond() {
         launch(UUID, "relay.example.com");
+        host().tap("Connect"); // a second tap before the service has run opens no second tunnel
         tap("Connect");
         ShadowTrafficStats.setTotalRxBytes(2048);
         ShadowTrafficStats.setTotalTxBytes(1536);

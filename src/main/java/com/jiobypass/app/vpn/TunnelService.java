@@ -56,6 +56,9 @@ public final class TunnelService extends VpnService {
     }
 
     private void connect() {
+        if (this.tun != null) {
+            return;
+        }
         STATE.setValue(VpnState.Connecting.INSTANCE);
         try {
             ParcelFileDescriptor pfd = new Builder()
