@@ -2,8 +2,10 @@
 // invalidApplier, mutableStateOf, collectAsState, LaunchedEffect).
 package E;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class d_2 {
@@ -29,7 +31,7 @@ public class d_2 {
         composer.a0(state);
         flow.collect((value, continuation) -> {
             state.setValue(value);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
@@ -44,7 +46,7 @@ public class d_2 {
     }
 
     /** LaunchedEffect: the effect runs after the pass when its key changed. */
-    public static void d(r_2 composer, R1.e_2 effect, Object key) {
+    public static void d(r_2 composer, Function2 effect, Object key) {
         if (composer.g(key)) {
             composer.effects.add(effect);
         }

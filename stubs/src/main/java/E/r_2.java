@@ -8,6 +8,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 
 public class r_2 {
@@ -18,7 +19,7 @@ public class r_2 {
     public boolean O_3 = true;
     public int P_3;
     public Runnable onInvalidate;
-    public final ArrayList<R1.e_2> effects = new ArrayList<>();
+    public final ArrayList<Function2> effects = new ArrayList<>();
     public x0_2 root;
     /** The composition's coroutines (its StateFlow collectors); cancelled when it is disposed. */
     public final kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);

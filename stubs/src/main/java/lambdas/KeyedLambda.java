@@ -1,10 +1,10 @@
 // Stand-in for the Compose toolkit (the real one is not served here): ComposableLambdaImpl: a keyed composable lambda that hands each call on to its block.
 package lambdas;
 
-import functions.Lambda2;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class KeyedLambda implements M.a_2, Lambda2, Lambda3 {
+public final class KeyedLambda implements M.a_2, Function2, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -17,11 +17,11 @@ public final class KeyedLambda implements M.a_2, Lambda2, Lambda3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((R1.e_2) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ((Lambda3) block).invoke(scope, composer, changed);
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -4,6 +4,8 @@ package node;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
     public static final Object COMPANION = o0.j_2.f_2;
@@ -15,9 +17,9 @@ public final class UiNode {
     public Object modifier;
     public int keyHash;
     public Object locals;
-    public R1.a_2 onClick;
-    public R1.c_2 onValueChange;
-    public R1.c_2 onDone;
+    public Function0 onClick;
+    public Function1 onValueChange;
+    public Function1 onDone;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 

@@ -14,6 +14,8 @@ import android.util.DisplayMetrics;
 import drawing.DrawArea;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.KeyedLambda;
 import node.UiNode;
 import runtime.NodeApplier;
@@ -69,7 +71,7 @@ public final class ComposeHost {
         } finally {
             composer.endPass();
         }
-        for (R1.e_2 effect : new ArrayList<>(composer.effects)) {
+        for (Function2 effect : new ArrayList<>(composer.effects)) {
             effect.invoke(null, null);
         }
         DrawArea area = new DrawArea(canvas);
@@ -77,7 +79,7 @@ public final class ComposeHost {
     }
 
     private static void draw(UiNode node, DrawArea area) {
-        for (functions.Lambda1 block : UiModifier.drawBehinds(node.modifier)) {
+        for (Function1 block : UiModifier.drawBehinds(node.modifier)) {
             block.invoke(area);
         }
         for (UiNode child : node.children) {

@@ -2,6 +2,8 @@
 // (each link an element on the modifier it was chained onto); the stand-in reads only drawBehind and weight.
 package ui;
 
+import kotlin.jvm.functions.Function1;
+
 public class UiModifier implements Q.o_2 {
     public final Q.o_2 outer;
     public final Object element;
@@ -12,8 +14,8 @@ public class UiModifier implements Q.o_2 {
     }
 
     /** The drawBehind lambdas of a modifier chain. */
-    public static java.util.List<functions.Lambda1> drawBehinds(Object modifier) {
-        java.util.List<functions.Lambda1> blocks = new java.util.ArrayList<>();
+    public static java.util.List<Function1> drawBehinds(Object modifier) {
+        java.util.List<Function1> blocks = new java.util.ArrayList<>();
         for (Object link = modifier; link instanceof UiModifier; link = ((UiModifier) link).outer) {
             if (((UiModifier) link).element instanceof DrawBehind) {
                 blocks.add(((DrawBehind) ((UiModifier) link).element).block);
@@ -24,9 +26,9 @@ public class UiModifier implements Q.o_2 {
 
     /** A drawBehind element. */
     public static final class DrawBehind {
-        public final functions.Lambda1 block;
+        public final Function1 block;
 
-        public DrawBehind(functions.Lambda1 block) {
+        public DrawBehind(Function1 block) {
             this.block = block;
         }
     }

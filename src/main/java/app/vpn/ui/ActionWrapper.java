@@ -1,21 +1,20 @@
 package app.vpn.ui;
 
-import core.UnitValue;
-
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
-public final class ActionWrapper implements Lambda2 {
+public final class ActionWrapper implements Function2 {
     public final int mode;
     public final String title;
     public final Object content;
     public final boolean isEnabled;
     public final int changedFlags;
 
-    public ActionWrapper(String arg0, boolean arg1, Lambda1 content, int changed, int mode) {
+    public ActionWrapper(String arg0, boolean arg1, Function1 content, int changed, int mode) {
         this.mode = mode;
         this.title = arg0;
         this.isEnabled = arg1;
@@ -38,8 +37,8 @@ public final class ActionWrapper implements Lambda2 {
             ((Integer) arg2).intValue();
             int flags = this.changedFlags;
             int $changed = ComposeHelpers.updateChangedFlags(flags | 1);
-            VpnComposablesKt.SniField(this.title, this.isEnabled, (Lambda1) this.content, composer, $changed);
-            return UnitValue.INSTANCE;
+            VpnComposablesKt.SniField(this.title, this.isEnabled, (Function1) this.content, composer, $changed);
+            return Unit.INSTANCE;
         }
         if (mode != 0) {
             UiComposer composer = (UiComposer) arg1;
@@ -47,13 +46,13 @@ public final class ActionWrapper implements Lambda2 {
             int flags = this.changedFlags;
             int $changed = ComposeHelpers.updateChangedFlags(flags | 1);
             VpnComposablesKt.SpeedMetric(this.title, (String) this.content, this.isEnabled, composer, $changed);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         UiComposer composer = (UiComposer) arg1;
         ((Integer) arg2).intValue();
         int flags = this.changedFlags;
         int $changed = ComposeHelpers.updateChangedFlags(flags | 1);
-        VpnComposablesKt.UuidField(this.title, this.isEnabled, (Lambda1) this.content, composer, $changed);
-        return UnitValue.INSTANCE;
+        VpnComposablesKt.UuidField(this.title, this.isEnabled, (Function1) this.content, composer, $changed);
+        return Unit.INSTANCE;
     }
 }

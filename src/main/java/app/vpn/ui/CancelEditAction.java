@@ -2,12 +2,11 @@ package app.vpn.ui;
 
 import E.g0_2;
 
-import core.UnitValue;
-
-import functions.Lambda0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Cancel: puts the saved value back into the field's state and turns edit mode off. */
-public final class CancelEditAction implements Lambda0 {
+public final class CancelEditAction implements Function0 {
     public final String label;
     public final g0_2 editing;
     public final g0_2 valueState;
@@ -24,6 +23,6 @@ public final class CancelEditAction implements Lambda0 {
     public final Object invoke() {
         valueState.setValue(label);
         editing.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.vpn.ui;
 
-import core.UnitValue;
-
-import functions.Lambda2;
-import functions.Lambda3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.KeyedLambda;
 
@@ -14,11 +13,11 @@ import shared.UiKit;
 
 import ui.UiModifier;
 
-public final class ContentBoxWrapper implements Lambda2 {
+public final class ContentBoxWrapper implements Function2 {
     public final UiModifier arg0;
     public final float arg1;
     public final float arg2;
-    public final Lambda3 lambdaContent;
+    public final Function3 lambdaContent;
     public final int $changed;
 
     public ContentBoxWrapper(UiModifier modifier, float arg1, float arg2, KeyedLambda lambdaContent, int $changed) {
@@ -36,6 +35,6 @@ public final class ContentBoxWrapper implements Lambda2 {
         int $changed = ComposeHelpers.updateChangedFlags(this.$changed | 1);
         KeyedLambda f = (KeyedLambda) this.lambdaContent;
         UiKit.contentBox(this.arg0, this.arg1, this.arg2, f, composer, $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,10 @@ import E.g0_2;
 
 import com.jiobypass.app.vpn.VpnState;
 
-import core.UnitValue;
-
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.Spacers;
 
@@ -26,18 +25,18 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 
 /** The screen over the dark gradient background: top bar, orb, status, button, cards, then the snackbar host. */
-public final class DarkGradientBackgroundContent implements Lambda2 {
+public final class DarkGradientBackgroundContent implements Function2 {
     public final O0_2 hostState;
-    public final Lambda1 onToggleVpn;
+    public final Function1 onToggleVpn;
     public final boolean isConnected;
-    public final Lambda1 onUuidSaved;
-    public final Lambda1 onSniSaved;
+    public final Function1 onUuidSaved;
+    public final Function1 onSniSaved;
     public final g0_2 vpnState;
     public final g0_2 sni;
     public final g0_2 uuid;
     public final g0_2 speed;
 
-    public DarkGradientBackgroundContent(O0_2 hostState, Lambda1 onToggleVpn, boolean isConnected, Lambda1 onUuidSaved, Lambda1 onSniSaved, g0_2 vpnState, g0_2 sni, g0_2 uuid, g0_2 speed) {
+    public DarkGradientBackgroundContent(O0_2 hostState, Function1 onToggleVpn, boolean isConnected, Function1 onUuidSaved, Function1 onSniSaved, g0_2 vpnState, g0_2 sni, g0_2 uuid, g0_2 speed) {
         this.hostState = hostState;
         this.onToggleVpn = onToggleVpn;
         this.isConnected = isConnected;
@@ -55,7 +54,7 @@ public final class DarkGradientBackgroundContent implements Lambda2 {
         int changed = ((Number) force).intValue();
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         VpnState state = (VpnState) vpnState.getValue();
         String sniValue = (String) sni.getValue();
@@ -68,7 +67,7 @@ public final class DarkGradientBackgroundContent implements Lambda2 {
         Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(ModifierRoot.INSTANCE, 24));
         VpnComposablesKt.StatusText(state, sniValue, composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(ModifierRoot.INSTANCE, 24));
-        Lambda0 onClick = () -> onToggleVpn.invoke(Boolean.valueOf(isConnected));
+        Function0 onClick = () -> onToggleVpn.invoke(Boolean.valueOf(isConnected));
         VpnComposablesKt.ConnectButton(state, onClick, composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(ModifierRoot.INSTANCE, 16));
         VpnComposablesKt.SpeedCard((SpeedStats) speed.getValue(), isConnected, composer, 0);
@@ -80,6 +79,6 @@ public final class DarkGradientBackgroundContent implements Lambda2 {
         VpnComposablesKt.SniField(sniValue, isBusy, onSniSaved, composer, 0);
         composer.endNode(true);
         SnackbarHost.host(hostState, ModifierRoot.INSTANCE, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

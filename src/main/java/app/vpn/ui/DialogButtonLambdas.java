@@ -1,10 +1,8 @@
 package app.vpn.ui;
 
-import checks.Checks;
-
-import core.UnitValue;
-
-import functions.Lambda3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowArea;
 
@@ -14,7 +12,7 @@ import runtime.UiComposer;
 
 import theme.Palette;
 
-public final class DialogButtonLambdas implements Lambda3 {
+public final class DialogButtonLambdas implements Function3 {
     public static final DialogButtonLambdas CancelButtonKey = new DialogButtonLambdas(0);
     public static final DialogButtonLambdas SaveButtonKey = new DialogButtonLambdas(1);
     public static final DialogButtonLambdas CancelTextKey = new DialogButtonLambdas(2);
@@ -33,49 +31,49 @@ public final class DialogButtonLambdas implements Lambda3 {
                 RowArea scope = (RowArea) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Checks.notNull("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 TextView.text("Cancel", null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 RowArea scope = (RowArea) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Checks.notNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 TextView.text("Save", null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 RowArea scope = (RowArea) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Checks.notNull("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 TextView.text("Cancel", null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 RowArea scope = (RowArea) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Checks.notNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 TextView.text("Save", null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -2,12 +2,11 @@ package app.vpn.ui;
 
 import E.g0_2;
 
-import core.UnitValue;
-
-import functions.Lambda1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The text field's onValueChange: the typed text goes into the field's state (variant 0 SNI, 1 UUID). */
-public final class FieldValueSetter implements Lambda1 {
+public final class FieldValueSetter implements Function1 {
     public final g0_2 valueState;
     public final int variant;
 
@@ -19,6 +18,6 @@ public final class FieldValueSetter implements Lambda1 {
     @Override
     public final Object invoke(Object text) {
         valueState.setValue((String) text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import theme.Palette;
 
 import p0.P0_2;
@@ -35,9 +42,9 @@ import x0.H_2;
  * (any other variant). It shows a read-only label row with an optional edit button, or a text
  * field with Cancel and Save buttons when isVisible holds true.
  */
-public final class GlassCardFieldContent implements R1.f {
+public final class GlassCardFieldContent implements Function3 {
     public final int variant;
-    public final R1.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final g0_2 fieldValue;
     public final P0_2 fieldOptions;
     public final V.h_2 fieldTransform;
@@ -49,7 +56,7 @@ public final class GlassCardFieldContent implements R1.f {
      * The variant value picks the field. Only 0 is treated specially, so any other number,
      * including a negative one, renders the UUID card.
      */
-    public GlassCardFieldContent(R1.c_2 onValueChange, g0_2 fieldValue, P0_2 fieldOptions, V.h_2 fieldTransform, g0_2 isVisible, String label, boolean hideDeleteAction, int variant) {
+    public GlassCardFieldContent(Function1 onValueChange, g0_2 fieldValue, P0_2 fieldOptions, V.h_2 fieldTransform, g0_2 isVisible, String label, boolean hideDeleteAction, int variant) {
         this.variant = variant;
         this.onValueChange = onValueChange;
         this.fieldValue = fieldValue;
@@ -60,8 +67,8 @@ public final class GlassCardFieldContent implements R1.f {
         this.hideDeleteAction = hideDeleteAction;
     }
 
-    @Override // R1.f
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The label is read once up front. Both the display text and the CancelEditAction see this
         // same value for the whole pass.
         String currentLabel = this.label;
@@ -102,7 +109,7 @@ public final class GlassCardFieldContent implements R1.f {
                     o0.h_2 setHash = o0.i_2.f;
                     // The hash is written on a fresh insert, or when the stored value no longer
                     // equals the current hash.
-                    if (composer.O_3 || !S1.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         D0.s_2.n(columnHash, composer, columnHash, setHash);
                     }
                     o0.h_2 setModifier = o0.i_2.c;
@@ -127,7 +134,7 @@ public final class GlassCardFieldContent implements R1.f {
                     }
                     E.d_2.R(composer, setMeasurePolicy, headerPolicy);
                     E.d_2.R(composer, setLocals, headerLocals);
-                    if (composer.O_3 || !S1.j_2.a(composer.I(), Integer.valueOf(headerHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(headerHash))) {
                         D0.s_2.n(headerHash, composer, headerHash, setHash);
                     }
                     E.d_2.R(composer, setModifier, headerModifier);
@@ -160,7 +167,7 @@ public final class GlassCardFieldContent implements R1.f {
                         // The IME callback is the cached imeSave object. Pressing the keyboard
                         // action goes through the same inputs as the Save button but uses its own
                         // object.
-                        S_2 keyboardActions = new S_2(62, (R1.c_2) imeSave);
+                        S_2 keyboardActions = new S_2(62, (Function1) imeSave);
                         e1_2 fieldColors = Z_2.c(Palette.primaryText, Palette.primaryText, Palette.focusedBorder, Palette.focusedBorder, Palette.unfocusedBorder, composer);
                         t.d_2 fieldShape = t.e_2.a(12);
                         composer.S(1322597236);
@@ -173,7 +180,7 @@ public final class GlassCardFieldContent implements R1.f {
                             composer.a0(valueSetter);
                         }
                         composer.q(false);
-                        h0_2.a(value, (R1.c_2) valueSetter, fillWidth, false, false, null, null, ComposableLambdaCache.hostHintLambda, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 12779520, 0);
+                        h0_2.a(value, (Function1) valueSetter, fillWidth, false, false, null, null, ComposableLambdaCache.hostHintLambda, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 12779520, 0);
                         r.e_2.a(composer, b_2.b(modifier, 8));
                         Q_2 actionsPolicy = P_2.a(r.m_2.b, Q.b_2.q, composer, 6);
                         int actionsHash = composer.P_3;
@@ -191,7 +198,7 @@ public final class GlassCardFieldContent implements R1.f {
                         }
                         E.d_2.R(composer, setMeasurePolicy, actionsPolicy);
                         E.d_2.R(composer, setLocals, actionsLocals);
-                        if (composer.O_3 || !S1.j_2.a(composer.I(), Integer.valueOf(actionsHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(actionsHash))) {
                             D0.s_2.n(actionsHash, composer, actionsHash, setHash);
                         }
                         E.d_2.R(composer, setModifier, actionsModifier);
@@ -205,7 +212,7 @@ public final class GlassCardFieldContent implements R1.f {
                             composer.a0(cancelAction);
                         }
                         composer.q(false);
-                        q0.e((R1.a_2) cancelAction, null, false, null, null, null, null, null, null, ComposableLambdaCache.cancelLambda, composer, 805306368, 510);
+                        q0.e((Function0) cancelAction, null, false, null, null, null, null, null, null, ComposableLambdaCache.cancelLambda, composer, 805306368, 510);
                         r.e_2.a(composer, b_2.i(8));
                         B.j_2 buttonColors = B.k_2.a(Palette.buttonContainer, 0L, composer, 14);
                         composer.S(93041551);
@@ -219,7 +226,7 @@ public final class GlassCardFieldContent implements R1.f {
                             composer.a0(saveAction);
                         }
                         composer.q(false);
-                        q0.a((R1.a_2) saveAction, null, false, t.e_2.a(10), buttonColors, null, null, null, null, ComposableLambdaCache.saveLambda, composer, 805306368, 486);
+                        q0.a((Function0) saveAction, null, false, t.e_2.a(10), buttonColors, null, null, null, null, ComposableLambdaCache.saveLambda, composer, 805306368, 486);
                         // The first call closes the button row. The second closes the edit-mode
                         // branch, which is opened just above by composer.S(-1949212272).
                         composer.q(true);
@@ -243,18 +250,18 @@ public final class GlassCardFieldContent implements R1.f {
                         }
                         E.d_2.R(composer, setMeasurePolicy, displayPolicy);
                         E.d_2.R(composer, setLocals, displayLocals);
-                        if (composer.O_3 || !S1.j_2.a(composer.I(), Integer.valueOf(displayHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(displayHash))) {
                             D0.s_2.n(displayHash, composer, displayHash, setHash);
                         }
                         E.d_2.R(composer, setModifier, displayModifier);
                         String displayText = currentLabel;
-                        // An empty or blank label (as judged by a2.c_2.a0) is replaced with the
+                        // An empty or blank label (as judged by isBlank) is replaced with the
                         // prompt text. The same test decides the muted colour on the next line, so
                         // both always agree.
-                        if (a2.c_2.a0(displayText)) {
+                        if (StringsKt.isBlank(displayText)) {
                             displayText = "Not set — tap edit";
                         }
-                        long textColor = a2.c_2.a0(currentLabel) ? Palette.mutedText : Palette.primaryText;
+                        long textColor = StringsKt.isBlank(currentLabel) ? Palette.mutedText : Palette.primaryText;
                         H_2 textStyle = H_2.a(((m1_2) composer.l(n1_2.a)).l, 0L, shared.UiKit.sp(13), null, null, 0L, 0L, null, null, 16777213);
                         // This condition is always true because the weight is the constant 1.0, so
                         // the exception is never thrown. Changing the weight to zero or a negative
@@ -279,7 +286,7 @@ public final class GlassCardFieldContent implements R1.f {
                                 composer.a0(editAction);
                             }
                             composer.q(false);
-                            q0.c((R1.a_2) editAction, b_2.f(modifier, 28), false, null, null, ComposableLambdaCache.editSniLambda, composer, 196662, 28);
+                            q0.c((Function0) editAction, b_2.f(modifier, 28), false, null, null, ComposableLambdaCache.editSniLambda, composer, 196662, 28);
                         }
                         // Closes the edit-button group, which stays balanced even when the button
                         // is skipped. The next two calls close the display row and then the
@@ -292,7 +299,7 @@ public final class GlassCardFieldContent implements R1.f {
                     // any of the close calls would unbalance the nesting.
                     composer.q(true);
                 }
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.r_2 composer = (E.r_2) composerArg;
@@ -322,7 +329,7 @@ public final class GlassCardFieldContent implements R1.f {
                     o0.h_2 setLocals = o0.i_2.d;
                     E.d_2.R(composer, setLocals, columnLocals);
                     o0.h_2 setHash = o0.i_2.f;
-                    if (composer.O_3 || !S1.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         D0.s_2.n(columnHash, composer, columnHash, setHash);
                     }
                     o0.h_2 setModifier = o0.i_2.c;
@@ -344,7 +351,7 @@ public final class GlassCardFieldContent implements R1.f {
                     }
                     E.d_2.R(composer, setMeasurePolicy, headerPolicy);
                     E.d_2.R(composer, setLocals, headerLocals);
-                    if (composer.O_3 || !S1.j_2.a(composer.I(), Integer.valueOf(headerHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(headerHash))) {
                         D0.s_2.n(headerHash, composer, headerHash, setHash);
                     }
                     E.d_2.R(composer, setModifier, headerModifier);
@@ -407,7 +414,7 @@ public final class GlassCardFieldContent implements R1.f {
                             composer.a0(imeSave);
                         }
                         composer.q(false);
-                        S_2 keyboardActions = new S_2(62, (R1.c_2) imeSave);
+                        S_2 keyboardActions = new S_2(62, (Function1) imeSave);
                         e1_2 fieldColors = Z_2.c(Palette.primaryText, Palette.primaryText, Palette.focusedBorder, Palette.focusedBorder, Palette.unfocusedBorder, composer);
                         t.d_2 fieldShape = t.e_2.a(12);
                         composer.S(-1298320621);
@@ -418,7 +425,7 @@ public final class GlassCardFieldContent implements R1.f {
                             composer.a0(valueSetter);
                         }
                         composer.q(false);
-                        h0_2.a(value, (R1.c_2) valueSetter, fillWidth, false, false, null, null, ComposableLambdaCache.uuidHintLambda, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 12779520, 0);
+                        h0_2.a(value, (Function1) valueSetter, fillWidth, false, false, null, null, ComposableLambdaCache.uuidHintLambda, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 12779520, 0);
                         r.e_2.a(composer, b_2.b(modifier, 8));
                         Q_2 actionsPolicy = P_2.a(r.m_2.b, Q.b_2.q, composer, 6);
                         int actionsHash = composer.P_3;
@@ -436,7 +443,7 @@ public final class GlassCardFieldContent implements R1.f {
                         }
                         E.d_2.R(composer, setMeasurePolicy, actionsPolicy);
                         E.d_2.R(composer, setLocals, actionsLocals);
-                        if (composer.O_3 || !S1.j_2.a(composer.I(), Integer.valueOf(actionsHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(actionsHash))) {
                             D0.s_2.n(actionsHash, composer, actionsHash, setHash);
                         }
                         E.d_2.R(composer, setModifier, actionsModifier);
@@ -448,7 +455,7 @@ public final class GlassCardFieldContent implements R1.f {
                             composer.a0(cancelAction);
                         }
                         composer.q(false);
-                        q0.e((R1.a_2) cancelAction, null, false, null, null, null, null, null, null, ComposableLambdaCache.uuidCancelLambda, composer, 805306368, 510);
+                        q0.e((Function0) cancelAction, null, false, null, null, null, null, null, null, ComposableLambdaCache.uuidCancelLambda, composer, 805306368, 510);
                         r.e_2.a(composer, b_2.i(8));
                         B.j_2 buttonColors = B.k_2.a(Palette.buttonContainer, 0L, composer, 14);
                         composer.S(965462574);
@@ -459,7 +466,7 @@ public final class GlassCardFieldContent implements R1.f {
                             composer.a0(saveAction);
                         }
                         composer.q(false);
-                        q0.a((R1.a_2) saveAction, null, false, t.e_2.a(10), buttonColors, null, null, null, null, ComposableLambdaCache.uuidSaveLambda, composer, 805306368, 486);
+                        q0.a((Function0) saveAction, null, false, t.e_2.a(10), buttonColors, null, null, null, null, ComposableLambdaCache.uuidSaveLambda, composer, 805306368, 486);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -481,15 +488,15 @@ public final class GlassCardFieldContent implements R1.f {
                         }
                         E.d_2.R(composer, setMeasurePolicy, displayPolicy);
                         E.d_2.R(composer, setLocals, displayLocals);
-                        if (composer.O_3 || !S1.j_2.a(composer.I(), Integer.valueOf(displayHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(displayHash))) {
                             D0.s_2.n(displayHash, composer, displayHash, setHash);
                         }
                         E.d_2.R(composer, setModifier, displayModifier);
                         String displayText = currentLabel;
-                        if (a2.c_2.a0(displayText)) {
+                        if (StringsKt.isBlank(displayText)) {
                             displayText = "Not set — tap edit";
                         }
-                        long textColor = a2.c_2.a0(currentLabel) ? Palette.mutedText : Palette.primaryText;
+                        long textColor = StringsKt.isBlank(currentLabel) ? Palette.mutedText : Palette.primaryText;
                         // The UUID value is drawn at size 11, compared with 13 for the SNI host.
                         // This is the only style difference between the two display rows.
                         H_2 textStyle = H_2.a(((m1_2) composer.l(n1_2.a)).l, 0L, shared.UiKit.sp(11), null, null, 0L, 0L, null, null, 16777213);
@@ -508,7 +515,7 @@ public final class GlassCardFieldContent implements R1.f {
                                 composer.a0(editAction);
                             }
                             composer.q(false);
-                            q0.c((R1.a_2) editAction, b_2.f(modifier, 28), false, null, null, ComposableLambdaCache.editUuidLambda, composer, 196662, 28);
+                            q0.c((Function0) editAction, b_2.f(modifier, 28), false, null, null, ComposableLambdaCache.editUuidLambda, composer, 196662, 28);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -516,7 +523,7 @@ public final class GlassCardFieldContent implements R1.f {
                     }
                     composer.q(true);
                 }
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,12 @@
 package app.vpn.ui;
 
-import core.UnitValue;
-
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
-public final class HeaderWrapper  implements Lambda2 {
+public final class HeaderWrapper  implements Function2 {
     public final int changedFlags;
 
     public HeaderWrapper(int changedFlags) {
@@ -19,6 +18,6 @@ public final class HeaderWrapper  implements Lambda2 {
         UiComposer composer = (UiComposer) arg1;
         ((Integer) arg2).intValue();
         VpnComposablesKt.AppThemeColors(ComposeHelpers.updateChangedFlags(changedFlags | 1), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

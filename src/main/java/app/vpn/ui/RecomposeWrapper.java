@@ -2,10 +2,9 @@ package app.vpn.ui;
 
 import com.jiobypass.app.vpn.VpnState;
 
-import core.UnitValue;
-
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.KeyedLambda;
 
@@ -16,7 +15,7 @@ import shared.UiKit;
 
 import ui.UiModifier;
 
-public final class RecomposeWrapper implements Lambda2 {
+public final class RecomposeWrapper implements Function2 {
     public final int mode;
     public final int $changed;
     public final Object arg0;
@@ -41,19 +40,19 @@ public final class RecomposeWrapper implements Lambda2 {
                 int $changed = ComposeHelpers.updateChangedFlags(this.$changed | 1);
                 KeyedLambda content = (KeyedLambda) this.arg1;
                 UiKit.card((UiModifier) this.arg0, content, composer, $changed);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 force.intValue();
                 int $changed = ComposeHelpers.updateChangedFlags(this.$changed | 1);
-                VpnComposablesKt.ConnectButton((VpnState) this.arg0, (Lambda0) this.arg1, composer, $changed);
-                yield UnitValue.INSTANCE;
+                VpnComposablesKt.ConnectButton((VpnState) this.arg0, (Function0) this.arg1, composer, $changed);
+                yield Unit.INSTANCE;
             }
             default -> {
                 force.intValue();
                 int $changed = ComposeHelpers.updateChangedFlags(this.$changed | 1);
                 VpnComposablesKt.StatusText((VpnState) this.arg0, (String) this.arg1, composer, $changed);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
 

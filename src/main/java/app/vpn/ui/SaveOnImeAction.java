@@ -2,15 +2,15 @@ package app.vpn.ui;
 
 import E.g0_2;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import p0.P0_2;
 
 /** The keyboard's Done action: saves as the Save button does. */
-public final class SaveOnImeAction implements Lambda1 {
+public final class SaveOnImeAction implements Function1 {
     public final SaveFieldAction save;
 
-    public SaveOnImeAction(R1.c_2 onSave, P0_2 keyboard, V.h_2 focus, g0_2 valueState, g0_2 editing, int variant) {
+    public SaveOnImeAction(Function1 onSave, P0_2 keyboard, V.h_2 focus, g0_2 valueState, g0_2 editing, int variant) {
         this.save = new SaveFieldAction(onSave, keyboard, focus, valueState, editing, variant);
     }
 

@@ -1,15 +1,14 @@
 package app.vpn.ui;
 
-import core.UnitValue;
-
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
 import stats.SpeedStats;
 
-public final class SectionWrapper  implements Lambda2 {
+public final class SectionWrapper  implements Function2 {
     public final SpeedStats sectionState;
     public final boolean showDetails;
     public final int changedFlags;
@@ -26,6 +25,6 @@ public final class SectionWrapper  implements Lambda2 {
         ((Integer) forceInt).intValue();
         int changed = ComposeHelpers.updateChangedFlags(changedFlags | 1);
         VpnComposablesKt.SpeedCard(sectionState, showDetails, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

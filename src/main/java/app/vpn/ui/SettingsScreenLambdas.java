@@ -1,17 +1,15 @@
 package app.vpn.ui;
 
-import checks.Checks;
-
-import core.UnitValue;
-
-import functions.Lambda2;
-
 import graphics.ColorValue;
 import graphics.SolidFill;
 
 import icons.IconCache;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.RowPolicies;
@@ -53,7 +51,7 @@ import vector.VectorImage;
 import vector.VerticalTo;
 
 /** Stable singletons for lambdas that reference no outer scope. */
-public final class SettingsScreenLambdas implements Lambda2 {
+public final class SettingsScreenLambdas implements Function2 {
     public static final SettingsScreenLambdas AppThemeColorsKey = new SettingsScreenLambdas(0);
     public static final SettingsScreenLambdas SniEditorKey = new SettingsScreenLambdas(1);
     public static final SettingsScreenLambdas JioBypassKey = new SettingsScreenLambdas(2);
@@ -75,7 +73,7 @@ public final class SettingsScreenLambdas implements Lambda2 {
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 3) == 2 && composer.isSkipping()) composer.skipGroup();
                 else VpnComposablesKt.AppThemeColors(0, composer);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             case 1 ->  {
@@ -92,7 +90,7 @@ public final class SettingsScreenLambdas implements Lambda2 {
                             Palette.iconMuted,
                             composer, 3504, 0);
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             case 2 ->  {
@@ -100,7 +98,7 @@ public final class SettingsScreenLambdas implements Lambda2 {
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 RowPolicy rowPolicy
                         = RowPolicies.rowPolicy
@@ -143,7 +141,7 @@ public final class SettingsScreenLambdas implements Lambda2 {
                 (
                         composer.inserting
                                 ||
-                                !Checks
+                                !Intrinsics
                                         .areEqual
                                         (
                                                 composer.rememberedValue(),
@@ -245,7 +243,7 @@ public final class SettingsScreenLambdas implements Lambda2 {
                                 65498
                         );
                 composer.endNode(true);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             case 3 ->  {
@@ -274,7 +272,7 @@ public final class SettingsScreenLambdas implements Lambda2 {
                             3462,
                             0,
                             131058);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             case 4 ->  {
@@ -296,7 +294,7 @@ public final class SettingsScreenLambdas implements Lambda2 {
                                     3504,
                                     0
                             );
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             default ->  {
@@ -327,7 +325,7 @@ public final class SettingsScreenLambdas implements Lambda2 {
                                     0,
                                     131058
                             );
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

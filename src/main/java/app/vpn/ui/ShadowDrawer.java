@@ -2,13 +2,7 @@ package app.vpn.ui;
 
 import android.graphics.Paint;
 
-import checks.Checks;
-
-import core.UnitValue;
-
 import drawing.DrawArea;
-
-import functions.Lambda1;
 
 import geometry.Sizes;
 
@@ -17,7 +11,11 @@ import graphics.DrawCanvas;
 import graphics.GraphicsKit;
 import graphics.PaintWrapper;
 
-public final class ShadowDrawer implements Lambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ShadowDrawer implements Function1 {
     public final float shadowRadius = 55.f;
     public final float cornerRadius = 52.f;
     public final long shadowColor;
@@ -28,7 +26,7 @@ public final class ShadowDrawer implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         DrawArea drawScope = (DrawArea) obj;
-        Checks.notNull("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         DrawCanvas canvas = drawScope.drawContext().canvas();
         PaintWrapper outerPaint = GraphicsKit.newPaint();
         Paint paint = (Paint) outerPaint.nativePaint;
@@ -71,6 +69,6 @@ public final class ShadowDrawer implements Lambda1 {
                 cornerRadius,
                 innerPaint
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

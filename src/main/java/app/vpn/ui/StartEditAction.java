@@ -2,12 +2,11 @@ package app.vpn.ui;
 
 import E.g0_2;
 
-import core.UnitValue;
-
-import functions.Lambda0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The edit button: turns the card's edit mode on (variant 0 SNI, 1 UUID). */
-public final class StartEditAction implements Lambda0 {
+public final class StartEditAction implements Function0 {
     public final int variant;
     public final g0_2 editing;
 
@@ -19,6 +18,6 @@ public final class StartEditAction implements Lambda0 {
     @Override
     public final Object invoke() {
         editing.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

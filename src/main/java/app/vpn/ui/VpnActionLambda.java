@@ -1,15 +1,13 @@
 package app.vpn.ui;
 
-import checks.Checks;
-
 import com.jiobypass.app.vpn.VpnState;
 
-import core.NoBranchMatchedException;
-import core.UnitValue;
-
-import functions.Lambda3;
-
 import graphics.GraphicsKit;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -49,7 +47,7 @@ import ui.UiModifier;
 
 import util.GroupHelpers;
 
-public final class VpnActionLambda implements Lambda3 {
+public final class VpnActionLambda implements Function3 {
     public final int mode;
     public final Object value;
     public final boolean isPrimary;
@@ -68,10 +66,10 @@ public final class VpnActionLambda implements Lambda3 {
                 RowArea rowScope = (RowArea) scope;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) force).intValue();
-                Checks.notNull("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 VpnState state = (VpnState) value;
                 String label;
@@ -83,7 +81,7 @@ public final class VpnActionLambda implements Lambda3 {
                     label = "Connect";
                 } else {
                     if (!(state instanceof VpnState.Error)) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     label = "Retry";
                 }
@@ -118,16 +116,16 @@ public final class VpnActionLambda implements Lambda3 {
                         196608, 0,
                         65498
                 );
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 ColumnArea columnScope = (ColumnArea)scope;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) force).intValue();
-                Checks.notNull("$this$GlassCard", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 if (((changed & 0x11) == 16) && composer.isSkipping()) {
                     composer.skipGroup();
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.e(
                         androidx.compose.foundation.layout.b_2.a,
@@ -154,7 +152,7 @@ public final class VpnActionLambda implements Lambda3 {
                 ComposeHelpers.update(composer, UiNodeSetters.SET_MEASURE_POLICY, rowA);
                 ComposeHelpers.update(composer, UiNodeSetters.SET_LOCALS, localsA);
                 KeySetter keySetterA = UiNodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHashA)) GroupHelpers.applyKeyHash(keyHashA, composer, keyHashA, keySetterA);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHashA)) GroupHelpers.applyKeyHash(keyHashA, composer, keyHashA, keySetterA);
                 ComposeHelpers.update(composer, UiNodeSetters.SET_MODIFIER, modifier2A);
                 VpnComposablesKt.SpeedMetric(
                         "↓  Download",
@@ -187,7 +185,7 @@ public final class VpnActionLambda implements Lambda3 {
                         6
                 );
                 composer.endNode(true);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -30,6 +30,14 @@ import com.jiobypass.app.vpn.VpnViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import m.F_2;
 import m.I_2;
 import m.z;
@@ -46,7 +54,7 @@ import theme.Colors;
 import x0.H_2;
 
 public abstract class VpnComposablesKt {
-    public static final void ConnectButton(VpnState state, R1.a_2 onClick, E.r_2 composer, int changed) {
+    public static final void ConnectButton(VpnState state, Function0 onClick, E.r_2 composer, int changed) {
         int flags;
         boolean isConnected;
         boolean isConnecting;
@@ -99,14 +107,14 @@ public abstract class VpnComposablesKt {
                 E.d_2.R(composer, o0.i_2.e, measurePolicy);
                 E.d_2.R(composer, o0.i_2.d, locals);
                 o0.h_2 setKeyHash = o0.i_2.f;
-                if (composer.O_3 || !S1.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                     D0.s_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 E.d_2.R(composer, o0.i_2.c, materialized);
                 Q.o_2 buttonSize = androidx.compose.foundation.layout.b_2.b(fillWidth, buttonHeight);
                 float cornerRadius = 18;
                 Q.o_2 clipped = a.a_2.n(buttonSize, t.e_2.a(cornerRadius));
-                Q.o_2 bordered = h1.h_2.h(clipped, 1.5f, new C_2(G1.l_2.I0(new X.t_2[]{new X.t_2(X.t_2.b(Colors.ConnectedColor, ((Number) borderAlpha$delegate.getValue()).floatValue())), new X.t_2(X.t_2.b(Colors.ConnectedColor, ((Number) borderAlpha$delegate.getValue()).floatValue() * 0.2f))}), shared.UiKit.offset(0.0f, 0.0f), shared.UiKit.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0), t.e_2.a(cornerRadius));
+                Q.o_2 bordered = h1.h_2.h(clipped, 1.5f, new C_2(CollectionsKt.listOf(new X.t_2[]{new X.t_2(X.t_2.b(Colors.ConnectedColor, ((Number) borderAlpha$delegate.getValue()).floatValue())), new X.t_2(X.t_2.b(Colors.ConnectedColor, ((Number) borderAlpha$delegate.getValue()).floatValue() * 0.2f))}), shared.UiKit.offset(0.0f, 0.0f), shared.UiKit.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0), t.e_2.a(cornerRadius));
                 t.d_2 shape = t.e_2.a(cornerRadius);
                 L_2 defaultPadding = B.k_2.a;
                 q0.a(onClick, bordered, !isConnecting, shape, B.k_2.a(((X.t_2) bgColor$delegate.getValue()).a, X.t_2.b(X.t_2.c, 0.06f), composer, 10), B.k_2.b(0, 30), null, null, null, M.f.b(-587451588, new VpnActionLambda(0, state, isConnected), composer), composer, ((dirty >> 3) & 14) | 0x30000000, 448);
@@ -144,7 +152,7 @@ public abstract class VpnComposablesKt {
                 orbColor = Colors.IdleOrbColor;
             } else {
                 if (!(state instanceof VpnState.Error)) {
-                    throw new F1.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 orbColor = Colors.ErrorColor;
             }
@@ -175,14 +183,14 @@ public abstract class VpnComposablesKt {
                 E.d_2.R(composer, o0.i_2.e, measurePolicy);
                 E.d_2.R(composer, o0.i_2.d, locals);
                 o0.h_2 setKeyHash = o0.i_2.f;
-                if (composer.O_3 || !S1.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                     D0.s_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 E.d_2.R(composer, o0.i_2.c, materialized);
                 Q.o_2 glowSize = androidx.compose.foundation.layout.b_2.f(base, orbSize);
                 t.d_2 circle = t.e_2.a;
                 Q.o_2 glowClip = a.a_2.n(glowSize, circle);
-                r.p_2.a(androidx.compose.foundation.a_2.a(glowClip, C0.a_2.o(G1.l_2.I0(new X.t_2[]{new X.t_2(X.t_2.b(((X.t_2) orbColor$delegate.getValue()).a, 0.15f)), new X.t_2(X.t_2.f)}), 0L, 0.0f, 14)), composer, 0);
+                r.p_2.a(androidx.compose.foundation.a_2.a(glowClip, C0.a_2.o(CollectionsKt.listOf(new X.t_2[]{new X.t_2(X.t_2.b(((X.t_2) orbColor$delegate.getValue()).a, 0.15f)), new X.t_2(X.t_2.f)}), 0L, 0.0f, 14)), composer, 0);
                 composer.S(-1955090160);
                 if (isConnected) {
                     // Pulsing ring shown only while connected
@@ -192,8 +200,8 @@ public abstract class VpnComposablesKt {
                 }
                 composer.q(false);
                 Q.o_2 core = a.a_2.n(g0.c_2.S(androidx.compose.foundation.layout.b_2.f(base, 128), ((Number) orbScale$delegate.getValue()).floatValue()), circle);
-                Q.o_2 coreFilled = androidx.compose.foundation.a_2.a(core, C0.a_2.l(G1.l_2.I0(new X.t_2[]{new X.t_2(X.t_2.b(X.t_2.c, 0.12f)), new X.t_2(X.t_2.b(X.t_2.c, 0.04f))}), shared.UiKit.offset(0.0f, 0.0f), shared.UiKit.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)));
-                Q.o_2 coreBordered = h1.h_2.h(coreFilled, 1.5f, C0.a_2.l(G1.l_2.I0(new X.t_2[]{new X.t_2(X.t_2.b(((X.t_2) orbColor$delegate.getValue()).a, 0.7f)), new X.t_2(X.t_2.b(((X.t_2) orbColor$delegate.getValue()).a, 0.15f))}), shared.UiKit.offset(0.0f, 0.0f), shared.UiKit.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), circle);
+                Q.o_2 coreFilled = androidx.compose.foundation.a_2.a(core, C0.a_2.l(CollectionsKt.listOf(new X.t_2[]{new X.t_2(X.t_2.b(X.t_2.c, 0.12f)), new X.t_2(X.t_2.b(X.t_2.c, 0.04f))}), shared.UiKit.offset(0.0f, 0.0f), shared.UiKit.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)));
+                Q.o_2 coreBordered = h1.h_2.h(coreFilled, 1.5f, C0.a_2.l(CollectionsKt.listOf(new X.t_2[]{new X.t_2(X.t_2.b(((X.t_2) orbColor$delegate.getValue()).a, 0.7f)), new X.t_2(X.t_2.b(((X.t_2) orbColor$delegate.getValue()).a, 0.15f))}), shared.UiKit.offset(0.0f, 0.0f), shared.UiKit.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), circle);
                 G_2 innerPolicy = r.p_2.d(center, false);
                 int innerKeyHash = composer.P_3;
                 s0_2 innerLocals = composer.n();
@@ -208,7 +216,7 @@ public abstract class VpnComposablesKt {
                     E.d_2.R(composer, o0.i_2.e, innerPolicy);
                     E.d_2.R(composer, o0.i_2.d, innerLocals);
                     o0.h_2 innerSetKeyHash = o0.i_2.f;
-                    if (composer.O_3 || !S1.j_2.a(composer.I(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(innerKeyHash))) {
                         D0.s_2.n(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                     }
                     E.d_2.R(composer, o0.i_2.c, innerMaterialized);
@@ -323,7 +331,7 @@ public abstract class VpnComposablesKt {
             flags = changed;
         }
         if ((flags & 3) != 2 || !composer.y()) {
-            F1.h_2[] entries = new F1.h_2[5];
+            Pair[] entries = new Pair[5];
             if (h1.h_2.d == null) {
                 d0.d_2 builder = new d0.d_2("Filled.VpnKey");
                 int fillType = d0.x_2.a;
@@ -354,8 +362,8 @@ public abstract class VpnComposablesKt {
             } else {
                 _vpnKey = h1.h_2.d;
             }
-            entries[0] = new F1.h_2(_vpnKey, new F1.h_2("Protocol", "VLESS \u00b7 WS \u00b7 TLS"));
-            entries[1] = new F1.h_2(h1.h_2.t(), new F1.h_2("SNI", sni));
+            entries[0] = new Pair(_vpnKey, new Pair("Protocol", "VLESS \u00b7 WS \u00b7 TLS"));
+            entries[1] = new Pair(h1.h_2.t(), new Pair("SNI", sni));
             if (h.a_2.f_2 == null) {
                 d0.d_2 builder = new d0.d_2("Filled.Fingerprint");
                 int fillType = d0.x_2.a;
@@ -445,7 +453,7 @@ public abstract class VpnComposablesKt {
             } else {
                 _fingerprint = h.a_2.f_2;
             }
-            entries[2] = new F1.h_2(_fingerprint, new F1.h_2("TLS FP", "chrome"));
+            entries[2] = new Pair(_fingerprint, new Pair("TLS FP", "chrome"));
             if (g0.f.k == null) {
                 d0.d_2 builder = new d0.d_2("Filled.Router");
                 int fillType = d0.x_2.a;
@@ -505,7 +513,7 @@ public abstract class VpnComposablesKt {
             } else {
                 _router = g0.f.k;
             }
-            entries[3] = new F1.h_2(_router, new F1.h_2("Relay", "\u2026workers.dev"));
+            entries[3] = new Pair(_router, new Pair("Relay", "\u2026workers.dev"));
             if (h.a_2.g == null) {
                 d0.d_2 builder = new d0.d_2("Filled.Security");
                 int fillType = d0.x_2.a;
@@ -534,8 +542,8 @@ public abstract class VpnComposablesKt {
             } else {
                 _security = h.a_2.g;
             }
-            entries[4] = new F1.h_2(_security, new F1.h_2("DNS", "1.1.1.1 / 8.8.8.8"));
-            List items = G1.l_2.I0(entries);
+            entries[4] = new Pair(_security, new Pair("DNS", "1.1.1.1 / 8.8.8.8"));
+            List items = CollectionsKt.listOf(entries);
             shared.UiKit.contentBox(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, M.f.b(1054316935, new GlassCardItems(items), composer), composer, 3078);
         } else {
             composer.N();
@@ -546,13 +554,13 @@ public abstract class VpnComposablesKt {
         }
     }
 
-    public static final void VpnScreen(VpnViewModel viewModel, functions.Lambda1 onToggleVpn, functions.Lambda1 onUuidSaved, functions.Lambda1 onSniSaved, E.r_2 composer, int changed) {
+    public static final void VpnScreen(VpnViewModel viewModel, Function1 onToggleVpn, Function1 onUuidSaved, Function1 onSniSaved, E.r_2 composer, int changed) {
         int flags;
         boolean isConnected;
-        S1.j_2.e("viewModel", viewModel);
-        S1.j_2.e("onToggleVpn", onToggleVpn);
-        S1.j_2.e("onUuidSaved", onUuidSaved);
-        S1.j_2.e("onSniSaved", onSniSaved);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onToggleVpn, "onToggleVpn");
+        Intrinsics.checkNotNullParameter(onUuidSaved, "onUuidSaved");
+        Intrinsics.checkNotNullParameter(onSniSaved, "onSniSaved");
         composer.T(-1042316323);
         if ((changed & 6) == 0) {
             flags = (composer.i(viewModel) ? 4 : 2) | changed;
@@ -590,7 +598,7 @@ public abstract class VpnComposablesKt {
                 cachedEffect = new VpnStateEffect(hostState, viewModel, vpnState$delegate, null);
                 composer.a0(cachedEffect);
             }
-            R1.e_2 effect = (R1.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.q(false);
             // Re-runs the effect whenever the VPN state changes
             E.d_2.d(composer, effect, vpnState);
@@ -609,7 +617,7 @@ public abstract class VpnComposablesKt {
         }
     }
 
-    public static final void SniField(String sni, boolean isBusy, functions.Lambda1 onSave, E.r_2 composer, int changed) {
+    public static final void SniField(String sni, boolean isBusy, Function1 onSave, E.r_2 composer, int changed) {
         int flags;
         composer.T(-13181005);
         if ((changed & 6) == 0) {
@@ -690,7 +698,7 @@ public abstract class VpnComposablesKt {
                 E.d_2.R(composer, o0.i_2.e, columnPolicy);
                 E.d_2.R(composer, o0.i_2.d, locals);
                 o0.h_2 setKeyHash = o0.i_2.f;
-                if (composer.O_3 || !S1.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                     D0.s_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 E.d_2.R(composer, o0.i_2.c, materialized);
@@ -759,7 +767,7 @@ public abstract class VpnComposablesKt {
                 labelColor = Colors.SecondaryText;
             } else {
                 if (!(state instanceof VpnState.Error)) {
-                    throw new F1.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 labelColor = Colors.ErrorColor;
             }
@@ -782,7 +790,7 @@ public abstract class VpnComposablesKt {
                 E.d_2.R(composer, o0.i_2.e, columnPolicy);
                 E.d_2.R(composer, o0.i_2.d, locals);
                 o0.h_2 setKeyHash = o0.i_2.f;
-                if (composer.O_3 || !S1.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                     D0.s_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 E.d_2.R(composer, o0.i_2.c, materialized);
@@ -796,7 +804,7 @@ public abstract class VpnComposablesKt {
                     title = "Connected";
                 } else {
                     if (!(state instanceof VpnState.Error)) {
-                        throw new F1.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     title = "Connection Failed";
                 }
@@ -814,7 +822,7 @@ public abstract class VpnComposablesKt {
                     subtitle = "Tap Connect to route traffic securely.";
                 } else {
                     if (!(state instanceof VpnState.Error)) {
-                        throw new F1.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     subtitle = ((VpnState.Error) state).getMessage();
                 }
@@ -834,7 +842,7 @@ public abstract class VpnComposablesKt {
         }
     }
 
-    public static final void UuidField(String uuid, boolean isBusy, functions.Lambda1 onSave, E.r_2 composer, int changed) {
+    public static final void UuidField(String uuid, boolean isBusy, Function1 onSave, E.r_2 composer, int changed) {
         int flags;
         composer.T(1742311850);
         if ((changed & 6) == 0) {

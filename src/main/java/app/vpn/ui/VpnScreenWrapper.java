@@ -2,22 +2,21 @@ package app.vpn.ui;
 
 import com.jiobypass.app.vpn.VpnViewModel;
 
-import core.UnitValue;
-
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
-public final class VpnScreenWrapper implements Lambda2 {
+public final class VpnScreenWrapper implements Function2 {
     public final VpnViewModel viewModel;
-    public final Lambda1 firstSection;
-    public final Lambda1 secondSection;
-    public final Lambda1 thirdSection;
+    public final Function1 firstSection;
+    public final Function1 secondSection;
+    public final Function1 thirdSection;
     public final int changedFlags;
 
-    public VpnScreenWrapper(VpnViewModel viewModel, Lambda1 firstSection, Lambda1 secondSection, Lambda1 thirdSection, int changedFlags) {
+    public VpnScreenWrapper(VpnViewModel viewModel, Function1 firstSection, Function1 secondSection, Function1 thirdSection, int changedFlags) {
         this.viewModel = viewModel;
         this.firstSection = firstSection;
         this.secondSection = secondSection;
@@ -31,6 +30,6 @@ public final class VpnScreenWrapper implements Lambda2 {
         ((Integer) forceInt).intValue();
         int changed = ComposeHelpers.updateChangedFlags(changedFlags | 1);
         VpnComposablesKt.VpnScreen(viewModel, firstSection, secondSection, thirdSection, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,11 @@ import E.g0_2;
 import com.jiobypass.app.vpn.VpnState;
 import com.jiobypass.app.vpn.VpnViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Run on each VPN state change: an Error's message goes to the snackbar. */
-public final class VpnStateEffect implements R1.e_2 {
+public final class VpnStateEffect implements Function2 {
     public final O0_2 hostState;
     public final VpnViewModel viewModel;
     public final g0_2 vpnState;
@@ -29,6 +30,6 @@ public final class VpnStateEffect implements R1.e_2 {
         if (state instanceof VpnState.Error) {
             hostState.show(((VpnState.Error) state).getMessage());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package app.vpn.ui;
 
 import com.jiobypass.app.vpn.VpnState;
 
-import core.UnitValue;
-
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.KeyedLambda;
 
@@ -13,7 +12,7 @@ import runtime.UiComposer;
 
 import theme.ThemeKt;
 
-public final class VpnStateWrapper implements Lambda2 {
+public final class VpnStateWrapper implements Function2 {
     public final int mode;
     public final Object value;
     public final int changedFlags;
@@ -34,7 +33,7 @@ public final class VpnStateWrapper implements Lambda2 {
                 int flags = changedFlags;
                 int  changed = ComposeHelpers.updateChangedFlags(flags | 1);
                 VpnComposablesKt.ConnectionInfoCard((String) value, composer, changed);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 0 -> {
                 UiComposer composer = (UiComposer) composerObj;
@@ -42,14 +41,14 @@ public final class VpnStateWrapper implements Lambda2 {
                 int flags = changedFlags;
                 int  changed = ComposeHelpers.updateChangedFlags(flags | 1);
                 VpnComposablesKt.StatusOrb((VpnState) value, composer, changed);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 UiComposer  composer = (UiComposer) composerObj;
                 ((Integer) forceInt).getClass();
                 int changed = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                 ThemeKt.AppTheme((KeyedLambda) value, composer, changed);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
 

@@ -11,10 +11,9 @@ import com.jiobypass.app.vpn.TunnelService;
 import com.jiobypass.app.vpn.VpnState;
 import com.jiobypass.app.vpn.VpnViewModel;
 
-import core.UnitValue;
-
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.KeyedLambda;
 
@@ -28,9 +27,9 @@ public final class MainActivity extends Activity {
     public static final int REQUEST_VPN = 1;
 
     private VpnViewModel viewModel;
-    private final Lambda1 onToggleVpn = new Callback(this, 0);
-    private final Lambda1 onUuidSaved = new Callback(this, 1);
-    private final Lambda1 onSniSaved = new Callback(this, 2);
+    private final Function1 onToggleVpn = new Callback(this, 0);
+    private final Function1 onUuidSaved = new Callback(this, 1);
+    private final Function1 onSniSaved = new Callback(this, 2);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,7 +69,7 @@ public final class MainActivity extends Activity {
     }
 
     /* mode 0: onToggleVpn, 1: onUuidSaved, 2: onSniSaved */
-    private static final class Callback implements Lambda1 {
+    private static final class Callback implements Function1 {
         private final MainActivity activity;
         private final int mode;
 
@@ -92,12 +91,12 @@ public final class MainActivity extends Activity {
                     this.activity.viewModel.saveSni((String) arg);
                     break;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /* mode 0: AppTheme around the screen block, 1: VpnScreen */
-    private static final class Content implements Lambda2 {
+    private static final class Content implements Function2 {
         private final MainActivity activity;
         private final int mode;
         private final KeyedLambda inner;
@@ -117,7 +116,7 @@ public final class MainActivity extends Activity {
                 MainActivity activity = this.activity;
                 VpnComposablesKt.VpnScreen(activity.viewModel, activity.onToggleVpn, activity.onUuidSaved, activity.onSniSaved, (E.r_2) composer, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.jiobypass.app.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class VpnState {
     private VpnState() {
     }
@@ -41,7 +43,7 @@ public abstract class VpnState {
         private final String message;
 
         public Error(String message) {
-            checks.Checks.notNull("message", message);
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 

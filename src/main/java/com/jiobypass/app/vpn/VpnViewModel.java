@@ -3,6 +3,8 @@ package com.jiobypass.app.vpn;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -17,7 +19,7 @@ public final class VpnViewModel {
     private final MutableStateFlow _sni;
 
     public VpnViewModel(Context context) {
-        checks.Checks.notNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences(PREFS, 0);
         this._uuid = StateFlowKt.MutableStateFlow(this.prefs.getString(KEY_UUID, ""));
         this._sni = StateFlowKt.MutableStateFlow(this.prefs.getString(KEY_SNI, ""));
@@ -40,13 +42,13 @@ public final class VpnViewModel {
     }
 
     public final void saveUuid(String uuid) {
-        checks.Checks.notNull("uuid", uuid);
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.prefs.edit().putString(KEY_UUID, uuid).apply();
         this._uuid.setValue(uuid);
     }
 
     public final void saveSni(String sni) {
-        checks.Checks.notNull("sni", sni);
+        Intrinsics.checkNotNullParameter(sni, "sni");
         this.prefs.edit().putString(KEY_SNI, sni).apply();
         this._sni.setValue(sni);
     }
