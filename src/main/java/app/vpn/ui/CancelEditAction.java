@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 
 /** Cancel: puts the saved value back into the field's state and turns edit mode off. */
 public final class CancelEditAction implements Function0 {
-    public final String label;
+    public final String savedValue;
     public final g0_2 editing;
     public final g0_2 valueState;
     public final int variant;
 
-    public CancelEditAction(String label, g0_2 editing, g0_2 valueState, int variant) {
-        this.label = label;
+    public CancelEditAction(String savedValue, g0_2 editing, g0_2 valueState, int variant) {
+        this.savedValue = savedValue;
         this.editing = editing;
         this.valueState = valueState;
         this.variant = variant;
@@ -21,7 +21,7 @@ public final class CancelEditAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        valueState.setValue(label);
+        valueState.setValue(savedValue);
         editing.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -39,39 +39,36 @@ import x0.H_2;
 
 /**
  * Draws one editable field card, either the "SNI Host" field (variant 0) or the "VLESS UUID" field
- * (any other variant). It shows a read-only label row with an optional edit button, or a text
- * field with Cancel and Save buttons when isVisible holds true.
+ * (any other variant). It shows the saved value with an optional edit button, or a text
+ * field with Cancel and Save buttons when editing holds true.
  */
 public final class GlassCardFieldContent implements Function3 {
     public final int variant;
-    public final Function1 onValueChange;
+    public final Function1 onSave;
     public final g0_2 fieldValue;
-    public final P0_2 fieldOptions;
-    public final V.h_2 fieldTransform;
-    public final g0_2 isVisible;
-    public final String label;
-    public final boolean hideDeleteAction;
+    public final P0_2 keyboard;
+    public final V.h_2 focus;
+    public final g0_2 editing;
+    public final String savedValue;
+    public final boolean isBusy;
 
     /**
      * The variant value picks the field. Only 0 is treated specially, so any other number,
      * including a negative one, renders the UUID card.
      */
-    public GlassCardFieldContent(Function1 onValueChange, g0_2 fieldValue, P0_2 fieldOptions, V.h_2 fieldTransform, g0_2 isVisible, String label, boolean hideDeleteAction, int variant) {
+    public GlassCardFieldContent(Function1 onSave, g0_2 fieldValue, P0_2 keyboard, V.h_2 focus, g0_2 editing, String savedValue, boolean isBusy, int variant) {
         this.variant = variant;
-        this.onValueChange = onValueChange;
+        this.onSave = onSave;
         this.fieldValue = fieldValue;
-        this.fieldOptions = fieldOptions;
-        this.fieldTransform = fieldTransform;
-        this.isVisible = isVisible;
-        this.label = label;
-        this.hideDeleteAction = hideDeleteAction;
+        this.keyboard = keyboard;
+        this.focus = focus;
+        this.editing = editing;
+        this.savedValue = savedValue;
+        this.isBusy = isBusy;
     }
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // The label is read once up front. Both the display text and the CancelEditAction see this
-        // same value for the whole pass.
-        String currentLabel = this.label;
         a0_2 empty = E.m_2.a;
         Q.l_2 modifier = Q.l_2.b;
         switch (this.variant) {
@@ -143,9 +140,9 @@ public final class GlassCardFieldContent implements Function3 {
                     j1.b("SNI Host", null, Palette.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m1_2) composer.l(n1_2.a)).o, composer, 390, 0, 65530);
                     composer.q(true);
                     r.e_2.a(composer, b_2.b(modifier, 10));
-                    // isVisible acts as the edit-mode switch. True shows the input field with
+                    // editing is the edit-mode switch. True shows the input field with
                     // Cancel and Save. False shows the read-only value with an edit button.
-                    if (((Boolean) this.isVisible.getValue()).booleanValue()) {
+                    if (((Boolean) this.editing.getValue()).booleanValue()) {
                         composer.S(-1949212272);
                         g0_2 valueState = this.fieldValue;
                         String value = (String) valueState.getValue();
@@ -155,12 +152,12 @@ public final class GlassCardFieldContent implements Function3 {
                         // All four inputs are OR-ed without short-circuiting, so every one is
                         // checked on every pass. The cached SaveOnImeAction is rebuilt when any
                         // one of them changes, or when the slot still holds the empty marker.
-                        boolean imeSaveChanged = composer.g(this.onValueChange) | composer.g(valueState) | composer.g(this.fieldOptions) | composer.i(this.fieldTransform);
+                        boolean imeSaveChanged = composer.g(this.onSave) | composer.g(valueState) | composer.g(this.keyboard) | composer.i(this.focus);
                         Object imeSave = composer.I();
                         if (imeSaveChanged || imeSave == empty) {
-                            // isVisible is captured but is not part of the change check above. A
-                            // different isVisible instance alone does not rebuild this action.
-                            imeSave = new SaveOnImeAction(this.onValueChange, this.fieldOptions, this.fieldTransform, valueState, this.isVisible, 0);
+                            // editing is captured but is not part of the change check above. A
+                            // different editing state alone does not rebuild this action.
+                            imeSave = new SaveOnImeAction(this.onSave, this.keyboard, this.focus, valueState, this.editing, 0);
                             composer.a0(imeSave);
                         }
                         composer.q(false);
@@ -203,12 +200,12 @@ public final class GlassCardFieldContent implements Function3 {
                         }
                         E.d_2.R(composer, setModifier, actionsModifier);
                         composer.S(93033838);
-                        // Cancel depends on the label, so it is rebuilt whenever the stored label
-                        // text changes. This keeps the value it restores current.
-                        boolean cancelChanged = composer.g(valueState) | composer.g(currentLabel);
+                        // Cancel depends on the saved value, so it is rebuilt whenever the saved
+                        // value changes. This keeps the value it restores current.
+                        boolean cancelChanged = composer.g(valueState) | composer.g(this.savedValue);
                         Object cancelAction = composer.I();
                         if (cancelChanged || cancelAction == empty) {
-                            cancelAction = new CancelEditAction(currentLabel, this.isVisible, valueState, 0);
+                            cancelAction = new CancelEditAction(this.savedValue, this.editing, valueState, 0);
                             composer.a0(cancelAction);
                         }
                         composer.q(false);
@@ -219,10 +216,10 @@ public final class GlassCardFieldContent implements Function3 {
                         // The change inputs here are the same as for the IME save at the top of
                         // this branch. Keep both lists identical, or one path could run with stale
                         // captured values.
-                        boolean saveChanged = composer.g(this.onValueChange) | composer.g(valueState) | composer.g(this.fieldOptions) | composer.i(this.fieldTransform);
+                        boolean saveChanged = composer.g(this.onSave) | composer.g(valueState) | composer.g(this.keyboard) | composer.i(this.focus);
                         Object saveAction = composer.I();
                         if (saveChanged || saveAction == empty) {
-                            saveAction = new SaveFieldAction(this.onValueChange, this.fieldOptions, this.fieldTransform, valueState, this.isVisible, 0);
+                            saveAction = new SaveFieldAction(this.onSave, this.keyboard, this.focus, valueState, this.editing, 0);
                             composer.a0(saveAction);
                         }
                         composer.q(false);
@@ -254,14 +251,14 @@ public final class GlassCardFieldContent implements Function3 {
                             D0.s_2.n(displayHash, composer, displayHash, setHash);
                         }
                         E.d_2.R(composer, setModifier, displayModifier);
-                        String displayText = currentLabel;
-                        // An empty or blank label (as judged by isBlank) is replaced with the
+                        String displayText = this.savedValue;
+                        // An empty or blank saved value (as judged by isBlank) is replaced with the
                         // prompt text. The same test decides the muted colour on the next line, so
                         // both always agree.
                         if (StringsKt.isBlank(displayText)) {
                             displayText = "Not set — tap edit";
                         }
-                        long textColor = StringsKt.isBlank(currentLabel) ? Palette.mutedText : Palette.primaryText;
+                        long textColor = StringsKt.isBlank(this.savedValue) ? Palette.mutedText : Palette.primaryText;
                         H_2 textStyle = H_2.a(((m1_2) composer.l(n1_2.a)).l, 0L, shared.UiKit.sp(13), null, null, 0L, 0L, null, null, 16777213);
                         // This condition is always true because the weight is the constant 1.0, so
                         // the exception is never thrown. Changing the weight to zero or a negative
@@ -273,16 +270,16 @@ public final class GlassCardFieldContent implements Function3 {
                         // The 2 and the 1 passed here limit the text to a single line.
                         j1.b(displayText, new LayoutWeightElement(g0.c_2.n(1.0f, Float.MAX_VALUE), true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
                         composer.S(93075360);
-                        // When hideDeleteAction is true, the row shows only the text, with no edit
+                        // When isBusy is true, the row shows only the text, with no edit
                         // button.
-                        if (!this.hideDeleteAction) {
+                        if (!this.isBusy) {
                             composer.S(93077017);
                             Object editAction = composer.I();
                             // The edit action has no change inputs, so it is created on the first
-                            // pass only and reused after that. It captures this.isVisible at that
-                            // time, and a later different isVisible instance is not picked up.
+                            // pass only and reused after that. It captures this.editing at that
+                            // time, and a later different editing state is not picked up.
                             if (editAction == empty) {
-                                editAction = new StartEditAction(0, this.isVisible);
+                                editAction = new StartEditAction(0, this.editing);
                                 composer.a0(editAction);
                             }
                             composer.q(false);
@@ -396,7 +393,7 @@ public final class GlassCardFieldContent implements Function3 {
                     j1.b("VLESS UUID", null, Palette.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m1_2) composer.l(n1_2.a)).o, composer, 390, 0, 65530);
                     composer.q(true);
                     r.e_2.a(composer, b_2.b(modifier, 10));
-                    if (((Boolean) this.isVisible.getValue()).booleanValue()) {
+                    if (((Boolean) this.editing.getValue()).booleanValue()) {
                         composer.S(-1593285851);
                         g0_2 valueState = this.fieldValue;
                         String value = (String) valueState.getValue();
@@ -405,12 +402,12 @@ public final class GlassCardFieldContent implements Function3 {
                         // argument, which is 2 here and 5 there.
                         T_2 keyboardOptions = new T_2(2, 7, 115);
                         composer.S(-1298303182);
-                        boolean imeSaveChanged = composer.g(this.onValueChange) | composer.g(valueState) | composer.g(this.fieldOptions) | composer.i(this.fieldTransform);
+                        boolean imeSaveChanged = composer.g(this.onSave) | composer.g(valueState) | composer.g(this.keyboard) | composer.i(this.focus);
                         Object imeSave = composer.I();
                         if (imeSaveChanged || imeSave == empty) {
                             // The final argument, 1, marks this action as belonging to the UUID
                             // field. The SNI branch passes 0 to the same classes.
-                            imeSave = new SaveOnImeAction(this.onValueChange, this.fieldOptions, this.fieldTransform, valueState, this.isVisible, 1);
+                            imeSave = new SaveOnImeAction(this.onSave, this.keyboard, this.focus, valueState, this.editing, 1);
                             composer.a0(imeSave);
                         }
                         composer.q(false);
@@ -448,10 +445,10 @@ public final class GlassCardFieldContent implements Function3 {
                         }
                         E.d_2.R(composer, setModifier, actionsModifier);
                         composer.S(965454830);
-                        boolean cancelChanged = composer.g(valueState) | composer.g(currentLabel);
+                        boolean cancelChanged = composer.g(valueState) | composer.g(this.savedValue);
                         Object cancelAction = composer.I();
                         if (cancelChanged || cancelAction == empty) {
-                            cancelAction = new CancelEditAction(currentLabel, this.isVisible, valueState, 1);
+                            cancelAction = new CancelEditAction(this.savedValue, this.editing, valueState, 1);
                             composer.a0(cancelAction);
                         }
                         composer.q(false);
@@ -459,10 +456,10 @@ public final class GlassCardFieldContent implements Function3 {
                         r.e_2.a(composer, b_2.i(8));
                         B.j_2 buttonColors = B.k_2.a(Palette.buttonContainer, 0L, composer, 14);
                         composer.S(965462574);
-                        boolean saveChanged = composer.g(this.onValueChange) | composer.g(valueState) | composer.g(this.fieldOptions) | composer.i(this.fieldTransform);
+                        boolean saveChanged = composer.g(this.onSave) | composer.g(valueState) | composer.g(this.keyboard) | composer.i(this.focus);
                         Object saveAction = composer.I();
                         if (saveChanged || saveAction == empty) {
-                            saveAction = new SaveFieldAction(this.onValueChange, this.fieldOptions, this.fieldTransform, valueState, this.isVisible, 1);
+                            saveAction = new SaveFieldAction(this.onSave, this.keyboard, this.focus, valueState, this.editing, 1);
                             composer.a0(saveAction);
                         }
                         composer.q(false);
@@ -492,11 +489,11 @@ public final class GlassCardFieldContent implements Function3 {
                             D0.s_2.n(displayHash, composer, displayHash, setHash);
                         }
                         E.d_2.R(composer, setModifier, displayModifier);
-                        String displayText = currentLabel;
+                        String displayText = this.savedValue;
                         if (StringsKt.isBlank(displayText)) {
                             displayText = "Not set — tap edit";
                         }
-                        long textColor = StringsKt.isBlank(currentLabel) ? Palette.mutedText : Palette.primaryText;
+                        long textColor = StringsKt.isBlank(this.savedValue) ? Palette.mutedText : Palette.primaryText;
                         // The UUID value is drawn at size 11, compared with 13 for the SNI host.
                         // This is the only style difference between the two display rows.
                         H_2 textStyle = H_2.a(((m1_2) composer.l(n1_2.a)).l, 0L, shared.UiKit.sp(11), null, null, 0L, 0L, null, null, 16777213);
@@ -505,13 +502,13 @@ public final class GlassCardFieldContent implements Function3 {
                         }
                         j1.b(displayText, new LayoutWeightElement(g0.c_2.n(1.0f, Float.MAX_VALUE), true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
                         composer.S(965496448);
-                        if (!this.hideDeleteAction) {
+                        if (!this.isBusy) {
                             composer.S(965498104);
                             Object editAction = composer.I();
                             if (editAction == empty) {
                                 // Also created only once, with the same single-use caching as the
                                 // SNI edit action.
-                                editAction = new StartEditAction(1, this.isVisible);
+                                editAction = new StartEditAction(1, this.editing);
                                 composer.a0(editAction);
                             }
                             composer.q(false);

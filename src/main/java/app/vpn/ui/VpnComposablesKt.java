@@ -650,11 +650,11 @@ public abstract class VpnComposablesKt {
                 cachedFlag = E.d_2.K(Boolean.FALSE, policy);
                 composer.a0(cachedFlag);
             }
-            g0_2 validSni$delegate = (g0_2) cachedFlag;
+            g0_2 editing$delegate = (g0_2) cachedFlag;
             composer.q(false);
             P0_2 keyboard = (P0_2) composer.l(k0_2.n);
             V.h_2 focus = (V.h_2) composer.l(k0_2.g);
-            shared.UiKit.contentBox(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, M.f.b(1056267116, new GlassCardFieldContent(onSave, sniState, keyboard, focus, validSni$delegate, sni, isBusy, 0), composer), composer, 3078);
+            shared.UiKit.contentBox(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, M.f.b(1056267116, new GlassCardFieldContent(onSave, sniState, keyboard, focus, editing$delegate, sni, isBusy, 0), composer), composer, 3078);
         } else {
             composer.N();
         }
@@ -875,11 +875,11 @@ public abstract class VpnComposablesKt {
                 cachedFlag = E.d_2.K(Boolean.FALSE, policy);
                 composer.a0(cachedFlag);
             }
-            g0_2 validUuid$delegate = (g0_2) cachedFlag;
+            g0_2 editing$delegate = (g0_2) cachedFlag;
             composer.q(false);
             P0_2 keyboard = (P0_2) composer.l(k0_2.n);
             V.h_2 focus = (V.h_2) composer.l(k0_2.g);
-            shared.UiKit.contentBox(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, M.f.b(535465233, new GlassCardFieldContent(onSave, uuidState, keyboard, focus, validUuid$delegate, uuid, isBusy, 1), composer), composer, 3078);
+            shared.UiKit.contentBox(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, M.f.b(535465233, new GlassCardFieldContent(onSave, uuidState, keyboard, focus, editing$delegate, uuid, isBusy, 1), composer), composer, 3078);
         } else {
             composer.N();
         }
