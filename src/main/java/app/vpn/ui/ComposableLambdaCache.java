@@ -5,7 +5,7 @@ import lambdas.KeyedLambda;
 public abstract class ComposableLambdaCache {
 
     // Keyed composable lambdas for the settings screen content
-    public static final KeyedLambda headerLambda  = new KeyedLambda(-1111350392, SettingsScreenLambdas.AppThemeColorsKey, false);
+    public static final KeyedLambda headerLambda  = new KeyedLambda(-1111350392, SettingsScreenLambdas.TopBarKey, false);
     public static final KeyedLambda uuidHintLambda  = new KeyedLambda(-52669221,   SettingsScreenLambdas.UuidTextKey, false);
     public static final KeyedLambda shieldLambda        = new KeyedLambda(-1343677399, SettingsScreenLambdas.JioBypassKey, false);
     public static final KeyedLambda editUuidLambda   = new KeyedLambda(1291996935,   SettingsScreenLambdas.EditUuidKey, false);

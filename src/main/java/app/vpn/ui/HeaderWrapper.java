@@ -17,7 +17,7 @@ public final class HeaderWrapper  implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         UiComposer composer = (UiComposer) arg1;
         ((Integer) arg2).intValue();
-        VpnComposablesKt.AppThemeColors(ComposeHelpers.updateChangedFlags(changedFlags | 1), composer);
+        VpnComposablesKt.TopBar(ComposeHelpers.updateChangedFlags(changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ import vector.VerticalTo;
 
 /** Stable singletons for lambdas that reference no outer scope. */
 public final class SettingsScreenLambdas implements Function2 {
-    public static final SettingsScreenLambdas AppThemeColorsKey = new SettingsScreenLambdas(0);
+    public static final SettingsScreenLambdas TopBarKey = new SettingsScreenLambdas(0);
     public static final SettingsScreenLambdas SniEditorKey = new SettingsScreenLambdas(1);
     public static final SettingsScreenLambdas JioBypassKey = new SettingsScreenLambdas(2);
     public static final SettingsScreenLambdas UuidTextKey = new SettingsScreenLambdas(3);
@@ -72,7 +72,7 @@ public final class SettingsScreenLambdas implements Function2 {
                 UiComposer composer = (UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 3) == 2 && composer.isSkipping()) composer.skipGroup();
-                else VpnComposablesKt.AppThemeColors(0, composer);
+                else VpnComposablesKt.TopBar(0, composer);
                 yield Unit.INSTANCE;
             }
 

@@ -293,7 +293,7 @@ public abstract class VpnComposablesKt {
         }
     }
 
-    public static final void AppThemeColors(int changed, E.r_2 composer) {
+    public static final void TopBar(int changed, E.r_2 composer) {
         composer.T(1784079213);
         if (changed != 0 || !composer.y()) {
             M.a_2 title = ComposableLambdaCache.shieldLambda;
