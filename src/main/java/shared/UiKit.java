@@ -11,7 +11,7 @@ import ui.UiModifier;
 /** The screen's shared pieces: the dark gradient background, the glass card, and packed offsets and sizes. */
 public final class UiKit {
     /** The dark gradient background: a full-size canvas drawing BackgroundCircleDrawer, then the content. */
-    public static final void card(UiModifier modifier, KeyedLambda content, E.r_2 composer, int changed) {
+    public static final void gradientBackground(UiModifier modifier, KeyedLambda content, E.r_2 composer, int changed) {
         int flags;
         composer.T(1213469125);
         if ((changed & 6) == 0) {

@@ -39,7 +39,7 @@ public final class RecomposeWrapper implements Function2 {
                 force.getClass();
                 int $changed = ComposeHelpers.updateChangedFlags(this.$changed | 1);
                 KeyedLambda content = (KeyedLambda) this.arg1;
-                UiKit.card((UiModifier) this.arg0, content, composer, $changed);
+                UiKit.gradientBackground((UiModifier) this.arg0, content, composer, $changed);
                 yield Unit.INSTANCE;
             }
             case 1 -> {

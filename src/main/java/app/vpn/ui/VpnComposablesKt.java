@@ -607,7 +607,7 @@ public abstract class VpnComposablesKt {
             } else {
                 isConnected = false;
             }
-            shared.UiKit.card(androidx.compose.foundation.layout.b_2.b, M.f.b(1420297156, new DarkGradientBackgroundContent(hostState, onToggleVpn, isConnected, onUuidSaved, onSniSaved, vpnState$delegate, sni$delegate, uuid$delegate, speed$delegate), composer), composer, 54);
+            shared.UiKit.gradientBackground(androidx.compose.foundation.layout.b_2.b, M.f.b(1420297156, new DarkGradientBackgroundContent(hostState, onToggleVpn, isConnected, onUuidSaved, onSniSaved, vpnState$delegate, sni$delegate, uuid$delegate, speed$delegate), composer), composer, 54);
         } else {
             composer.N();
         }
